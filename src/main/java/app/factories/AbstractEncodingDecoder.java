@@ -1,0 +1,368 @@
+package app.factories;
+
+import android.annotation.SuppressLint;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.view.View;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@SuppressLint("AddedAbstractMethod")
+public abstract class AbstractEncodingDecoder implements ComponentContainer, Decoder, StructureDecoder, Encoder, StructureEncoder {
+    /**
+     * Static, so every instance and subclass shares one value.
+     */
+    public static FormatConfig.FormatOptions sharedFormat;
+
+    /**
+     * Throws UnsupportedOperationException naming the class for interfaces and abstract classes.
+     * Concrete classes pass with no check on constructors or access.
+     */
+    public static void checkInstantiable(Class<?> clazz) {
+        int modifiers = clazz.getModifiers();
+
+        if (Modifier.isInterface(modifiers)) {
+            throw new UnsupportedOperationException(MessageBuilder.begin("Interface can't be instantiated! Interface name: ").append(clazz.getName()).toString());
+        }
+        if (Modifier.isAbstract(modifiers)) {
+            throw new UnsupportedOperationException(MessageBuilder.begin("Abstract class can't be instantiated! Class name: ").append(clazz.getName()).toString());
+        }
+    }
+
+    @Override
+    public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, ValueDeserializer deserializer) {
+        return decodeSerializableValue(deserializer);
+    }
+
+    @Override
+    public abstract short decodeShort();
+
+    @Override
+    public void encodeNotNullMark() {
+    }
+
+    @Override
+    public abstract Encoder encodeInline(SerialDescriptor serialDescriptor);
+
+    @Override
+    public byte decodeByteElement(IndexedDescriptor indexedDescriptor, int n) {
+        return this.decodeByte();
+    }
+
+    @Override
+    public void encodeStringElement(int index, String value, SerialDescriptor elementDescriptor) {
+        beginElement(elementDescriptor, index);
+        encodeString(value);
+    }
+
+    @Override
+    public void encodeDoubleElement(IndexedDescriptor indexedDescriptor, int n, double d) {
+        this.beginElement(indexedDescriptor, n);
+        this.encodeDouble(d);
+    }
+
+    @Override
+    public abstract void encodeInt(int i);
+
+    public abstract void applyTypeface(Typeface typeface, boolean z);
+
+    public abstract void beginElement(SerialDescriptor serialDescriptor, int i);
+
+    public abstract boolean hasConditionalProperties();
+
+    @Override
+    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    public abstract KSerializer getContextualSerializer(ClassRef classRef, List typeArguments);
+
+    // Untyped decoding is not supported by this base class.
+    public void throwUntypedError() {
+        throw new SerializationException(KeyFactory.describe(this.getClass()) + " can't retrieve untyped values");
+    }
+
+    public abstract long decodeLongValue();
+
+    public abstract ValueDeserializer getPolymorphicDeserializer(String serialName, ClassRef baseClass);
+
+    @Override
+    public abstract void encodeByte(byte b);
+
+    @Override
+    public Encoder encodeInlineElement(IndexedDescriptor elementDescriptor, int index) {
+        beginElement(elementDescriptor, index);
+        return encodeInline(elementDescriptor.getElementDescriptor(index));
+    }
+
+    @Override
+    public Set getSetOf(Class clazz) {
+        return (Set) lookupSetHolder(clazz).get();
+    }
+
+    @Override
+    public String decodeString() {
+        throwUntypedError();
+        throw null;
+    }
+
+    @Override
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        beginElement(descriptor, index);
+        encodeSerializableValue(serializer, value);
+    }
+
+    public abstract boolean isNullableSupported();
+
+    public abstract float toFloat(Object obj);
+
+    @Override
+    public void encodeLongElement(SerialDescriptor elementDescriptor, int index, long value) {
+        beginElement(elementDescriptor, index);
+        encodeLong(value);
+    }
+
+    public abstract void setData(Payload data);
+
+    @Override
+    public abstract int decodeInt();
+
+    @Override
+    public String decodeStringElement(SerialDescriptor serialDescriptor, int n) {
+        return this.decodeString();
+    }
+
+    public abstract void setAnimationListener(AnimationListener listener);
+
+    @Override
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decodeLong();
+    }
+
+    public abstract View findViewById(int viewId);
+
+    @Override
+    public Decoder decodeInline(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    @Override
+    public void encodeNothing() {
+    }
+
+    @Override
+    public void encodeFloatElement(SerialDescriptor elementDescriptor, int index, float value) {
+        beginElement(elementDescriptor, index);
+        encodeFloat(value);
+    }
+
+    @Override
+    public double decodeDouble() {
+        throwUntypedError();
+        throw null;
+    }
+
+    @Override
+    public abstract void encodeChar(char value);
+
+    @Override
+    public abstract void encodeLong(long j);
+
+    @Override
+    public void encodeBooleanElement(SerialDescriptor serialDescriptor, int n, boolean bl) {
+        this.beginElement(serialDescriptor, n);
+        this.encodeBoolean(bl);
+    }
+
+    public abstract DrawState getDrawState();
+
+    @Override
+    public abstract long decodeLong();
+
+    public abstract Path createPath(float left, float top, float right, float bottom);
+
+    @Override
+    public double decodeDoubleElement(IndexedDescriptor indexedDescriptor, int n) {
+        return this.decodeDouble();
+    }
+
+    @Override
+    public char decodeCharElement(IndexedDescriptor indexedDescriptor, int n) {
+        return this.decodeChar();
+    }
+
+    @Override
+    public boolean decodeBoolean() {
+        throwUntypedError();
+        throw null;
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        return true;
+    }
+
+    @Override
+    public void encodeIntElement(int index, int value, SerialDescriptor elementDescriptor) {
+        beginElement(elementDescriptor, index);
+        encodeInt(value);
+    }
+
+    @Override
+    public void encodeCharElement(IndexedDescriptor elementDescriptor, int index, char value) {
+        beginElement(elementDescriptor, index);
+        encodeChar(value);
+    }
+
+    @Override
+    public abstract void encodeFloat(float f);
+
+    @Override
+    public abstract void encodeDouble(double d);
+
+    @Override
+    public float decodeFloat() {
+        throwUntypedError();
+        throw null;
+    }
+
+    @Override
+    public char decodeChar() {
+        throwUntypedError();
+        throw null;
+    }
+
+    @Override
+    public Object getOptionalValue(Class clazz) {
+        ValueHolder holder = lookupValueHolder(clazz);
+        if (holder == null) {
+            return null;
+        }
+        return holder.get();
+    }
+
+    @Override
+    public abstract void encodeSerializableValue(ValueSerializer serializer, Object obj);
+
+    @Override
+    public abstract byte decodeByte();
+
+    @Override
+    public short decodeShortElement(IndexedDescriptor indexedDescriptor, int n) {
+        return this.decodeShort();
+    }
+
+    @Override
+    public abstract void encodeString(String str);
+
+    @Override
+    public abstract void encodeBoolean(boolean z);
+
+    public abstract ValueSerializer getPolymorphicSerializer(Object value, ClassRef baseClass);
+
+    @Override
+    public Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer kSerializer) {
+        Object result;
+        // A nullable serializer handles null itself, so the mark is consulted only for
+        // non-nullable ones.
+        if (!kSerializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
+            decodeNull();
+            result = null;
+        } else {
+            result = decodeSerializableValue(kSerializer);
+        }
+        return result;
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor serialDescriptor) {
+    }
+
+    @Override
+    public int decodeIntElement(SerialDescriptor serialDescriptor, int n) {
+        return this.decodeInt();
+    }
+
+    public abstract List getValues(String key, List values);
+
+    @Override
+    public void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer kSerializer, Object t) {
+        // beginElement runs even when the value turns out null, so the element slot is always
+        // opened.
+        beginElement(serialDescriptor, i);
+        // Nullable serializers receive null directly. For a non-nullable serializer, null goes
+        // through encodeNull because the serializer cannot take it.
+        if (kSerializer.getDescriptor().isNullable()) {
+            encodeSerializableValue(kSerializer, t);
+        } else if (t == null) {
+            encodeNull();
+        } else {
+            encodeSerializableValue(kSerializer, t);
+        }
+    }
+
+    @Override
+    public Object decodeSerializableValue(ValueDeserializer deserializer) {
+        return deserializer.deserialize(this);
+    }
+
+    public abstract Object createInstance(Class<?> clazz) throws IllegalAccessException, InvocationTargetException;
+
+    public abstract void setIndex(int index);
+
+    public abstract void setFloatValue(Object obj, float value);
+
+    @Override
+    public Decoder decodeInlineElement(IndexedDescriptor elementDescriptor, int index) {
+        return decodeInline(elementDescriptor.getElementDescriptor(index));
+    }
+
+    @Override
+    public abstract void encodeShort(short s);
+
+    @Override
+    public void encodeByteElement(IndexedDescriptor indexedDescriptor, int n, byte by) {
+        this.beginElement(indexedDescriptor, n);
+        this.encodeByte(by);
+    }
+
+    @Override
+    public void decodeNull() {
+    }
+
+    @Override
+    public void encodeShortElement(IndexedDescriptor indexedDescriptor, int n, short s) {
+        this.beginElement(indexedDescriptor, n);
+        this.encodeShort(s);
+    }
+
+    @Override
+    public boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int n) {
+        return this.decodeBoolean();
+    }
+
+    @Override
+    public int decodeEnum(SerialDescriptor serialDescriptor) {
+        throwUntypedError();
+        throw null;
+    }
+
+    @Override
+    public float decodeFloatElement(SerialDescriptor serialDescriptor, int n) {
+        return this.decodeFloat();
+    }
+
+    @Override
+    public StructureEncoder beginEncoderStructure(SerialDescriptor descriptor) {
+        return createStructureEncoder(descriptor);
+    }
+}

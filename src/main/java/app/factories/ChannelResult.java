@@ -1,0 +1,87 @@
+package app.factories;
+
+public final class ChannelResult<T> {
+    /**
+     * Shared instance for a failure with no close cause.
+     */
+    public static final Failure FAILURE = new Failure();
+    public final Object holder;
+
+    public ChannelResult(Object holder) {
+        this.holder = holder;
+    }
+
+    public static final class Closed extends Failure {
+        public final Throwable cause;
+
+        public Closed(Throwable th) {
+            this.cause = th;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            // Two Closed results are equal when their causes are equal, including both null.
+            return obj instanceof Closed && InsetsComparator.areEqual(this.cause, ((Closed) obj).cause);
+        }
+
+        @Override
+        public int hashCode() {
+            Throwable th = this.cause;
+            if (th != null) {
+                return th.hashCode();
+            }
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            return MessageBuilder.start("Closed(").append(this.cause).append(')').toString();
+        }
+    }
+
+    public static class Failure {
+        @Override
+        public String toString() {
+            return "Failed";
+        }
+    }
+
+    /**
+     * Returns normally unless holder is a Failure. A Closed with a cause rethrows that cause
+     * unchecked, and any other failure throws IllegalStateException.
+     */
+    public static void getOrThrow(Object holder) {
+        if (!(holder instanceof Failure)) {
+            return;
+        }
+        if (holder instanceof Closed && ((Closed) holder).cause != null) {
+            throw ChannelResult.<RuntimeException>sneakyThrow(((Closed) holder).cause);
+        }
+        throw new IllegalStateException("Trying to call 'getOrThrow' on a failed channel result: " + holder);
+    }
+
+    public boolean equals(Object obj) {
+        return (obj instanceof ChannelResult) && InsetsComparator.areEqual(this.holder, ((ChannelResult) obj).holder);
+    }
+
+    public int hashCode() {
+        Object obj = this.holder;
+        if (obj != null) {
+            return obj.hashCode();
+        }
+        return 0;
+    }
+
+    public String toString() {
+        Object obj = this.holder;
+        // Closed holders print as Closed(cause), while anything else, including plain Failure,
+        // prints as Value(...).
+        return obj instanceof Closed ? ((Closed) obj).toString() : "Value(" + obj + ')';
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

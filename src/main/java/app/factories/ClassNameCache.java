@@ -1,0 +1,20 @@
+package app.factories;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ClassNameCache {
+    // Looks up the Java class name for a class reference, caching it on first use.
+    public static final String getClassName(final ClassRef<?> fromCode) {
+        ConcurrentHashMap map = nameCache;
+        // A null class reference throws here. Two concurrent first lookups may both resolve the
+        // name, and the later put stores the same string.
+        String str = (String) map.get(fromCode);
+        if (str == null) {
+            str = ClassMapping.getJavaClass(fromCode).getName();
+            map.put(fromCode, str);
+        }
+        return str;
+    }
+
+    public static final ConcurrentHashMap nameCache = new ConcurrentHashMap<>();
+}

@@ -1,0 +1,13 @@
+package app.factories;
+
+import java.util.TimeZone;
+
+/**
+ * Both fields are always null; INSTANCE_HOLDER is the shared instance.
+ */
+public final class ClockSnapshot {
+
+   public static final ClockSnapshot INSTANCE_HOLDER = new ClockSnapshot();
+   public final Long timestamp = null;
+   public final TimeZone timeZone = null;
+}

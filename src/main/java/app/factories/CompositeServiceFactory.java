@@ -1,0 +1,22 @@
+package app.factories;
+
+public final class CompositeServiceFactory extends AbstractLambda implements CoinFlipFunction {
+    /**
+     * The class holds no state, so this one shared instance builds a fresh CompositeService on
+     * each invoke.
+     */
+    public static final CompositeServiceFactory INSTANCE = new CompositeServiceFactory();
+
+    public CompositeServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Container container = (Container) obj;
+        ResolveContext resolveContext = (ResolveContext) obj2;
+        // Argument order must match CompositeService's constructor, and every lookup passes null
+        // for the other resolve arguments.
+        return new CompositeService((ScopeHolder.ScopeKey) container.resolve(null, KeyFactory.keyOf(ScopeHolder.ScopeKey.class), null), (LayoutStore) container.resolve(null, KeyFactory.keyOf(LayoutStore.class), null), (LayoutLoader) container.resolve(null, KeyFactory.keyOf(LayoutLoader.class), null), (LayoutCache) container.resolve(null, KeyFactory.keyOf(LayoutCache.class), null), (LayoutRenderer) container.resolve(null, KeyFactory.keyOf(LayoutRenderer.class), null), (ViewCoordinator) container.resolve(null, KeyFactory.keyOf(ViewCoordinator.class), null));
+    }
+}

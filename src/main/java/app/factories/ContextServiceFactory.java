@@ -1,0 +1,23 @@
+package app.factories;
+
+import android.content.Context;
+
+public final class ContextServiceFactory extends AbstractLambda
+        implements CoinFlipFunction {
+    public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
+
+    public ContextServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a Container; a null obj gets through the cast and fails at the first resolve
+        // call.
+        Container container = (Container) obj;
+        ResolveContext resolveContext = (ResolveContext) obj2;
+        // Lookups run left to right in constructor parameter order, and each result must match its
+        // cast.
+        return new ContextService((Context) container.resolve(null, KeyFactory.keyOf(Context.class), null), (NetworkProvider) container.resolve(null, KeyFactory.keyOf(NetworkProvider.class), null), (ContextPreferences) container.resolve(null, KeyFactory.keyOf(ContextPreferences.class), null), (ContextRegistry) container.resolve(null, KeyFactory.keyOf(ContextRegistry.class), null), (ContextObserver) container.resolve(null, KeyFactory.keyOf(ContextObserver.class), null));
+    }
+}

@@ -1,0 +1,44 @@
+package app.factories;
+
+import android.graphics.Point;
+import android.view.WindowManager;
+
+/**
+ * Suspend block that passes the real display size to the host's size handler.
+ */
+public final class DisplaySizeReporter extends CoinFlipContinuation implements CoinFlipFunction {
+    public final DisplayHost host;
+
+    public DisplaySizeReporter(DisplayHost host, Continuation<? super DisplaySizeReporter> continuation) {
+        super(2, (Continuation)continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ClassReflection.throwOnFailure(obj);
+        Object word = this.host.context.getSystemService("window");
+        // The real size covers the whole display, including areas that system bars take up.
+        Point point = new Point();
+        ((WindowManager)word).getDefaultDisplay().getRealSize(point);
+        try {
+            // A failure in the handler is reported and swallowed, so the block still returns Unit.
+            this.host.sizeHandler.suggestDesiredDimensions(point.x, point.y);
+        } catch(Exception e) {
+            RoundingUtils.reportError(e);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every call builds a fresh instance and runs it.
+        return ((DisplaySizeReporter)(Object)create((ClockProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DisplaySizeReporter(this.host, (Continuation)continuation);
+    }
+}

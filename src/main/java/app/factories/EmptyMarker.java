@@ -1,0 +1,7 @@
+package app.factories;
+
+/**
+ * Has no fields or methods beyond the implicit constructor.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,29 @@
+package app.factories;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public final class IconItemBinder extends AbstractLambda implements CoinFlipFunction {
+    public final Drawable icon;
+    public final ReaderScope item;
+
+    public IconItemBinder(ReaderScope item, Drawable iconDrawable) {
+        // Arity 2: invoked with a binding scope and the item's view.
+        super(2);
+        this.item = item;
+        this.icon = iconDrawable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BindingScope bindingScope = (BindingScope) obj;
+        // The view must contain both ids, or findViewById returns null and this throws.
+        AppCompatImageView imageView = (AppCompatImageView) ((View) obj2).findViewById(bitpit.launcher.R.id.icon_image_view);
+        ((TextView) ((View) obj2).findViewById(bitpit.launcher.R.id.content_text_view)).setText(this.item.text);
+        imageView.setImageDrawable(this.icon);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.factories;
+
+public final class PageRepositoryFactory extends AbstractLambda
+        implements CoinFlipFunction {
+    public static final PageRepositoryFactory INSTANCE = new PageRepositoryFactory();
+
+    public PageRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Container container = (Container) obj;
+        ResolveContext resolveContext = (ResolveContext) obj2;
+        // The resolved object must be a PageSource, or this cast throws ClassCastException.
+        return new PageRepository((PageSource) container.resolve(null, KeyFactory.keyOf(PageSource.class), null));
+    }
+}

@@ -1,0 +1,18 @@
+package app.factories;
+
+public final class PairServiceFactory extends AbstractLambda implements CoinFlipFunction {
+    public static final PairServiceFactory INSTANCE = new PairServiceFactory();
+
+    public PairServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Container container = (Container) obj;
+        ResolveContext resolveContext = (ResolveContext) obj2;
+        // DataSource resolves before DataSink, and this order must match PairService's constructor
+        // parameters.
+        return new PairService((DataSource) container.resolve(null, KeyFactory.keyOf(DataSource.class), null), (DataSink) container.resolve(null, KeyFactory.keyOf(DataSink.class), null));
+    }
+}

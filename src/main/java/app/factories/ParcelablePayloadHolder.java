@@ -1,0 +1,26 @@
+package app.factories;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelablePayloadHolder extends AbstractParcelable {
+    public static final Parcelable.Creator<ParcelablePayloadHolder> CREATOR = new ParcelableCreator();
+    public final ParcelData payload;
+    public final int typeCode;
+
+    public ParcelablePayloadHolder(int typeCode, ParcelData parcelData) {
+        this.typeCode = typeCode;
+        this.payload = parcelData;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field ids 1 and 2 must match the ids that CREATOR reads back.
+        int objectHeader = InsetsComparator.beginObjectHeader(parcel, 20293);
+        InsetsComparator.writeInt(parcel, 1, this.typeCode);
+        InsetsComparator.writeParcelableField(parcel, 2, this.payload, flags);
+        // This must come after every field is written, because it closes the object header opened
+        // above.
+        InsetsComparator.endObjectHeader(parcel, objectHeader);
+    }
+}

@@ -1,0 +1,34 @@
+package app.factories;
+
+import android.content.SharedPreferences;
+
+import bitpit.launcher.savesystem.Database;
+
+/**
+ * Builds a PreferenceStore from a clock, the Database and Android SharedPreferences.
+ */
+public final class PreferenceStoreFactory extends AbstractLambda
+    implements CoinFlipFunction {
+    public static final PreferenceStoreFactory INSTANCE = new PreferenceStoreFactory();
+
+    public PreferenceStoreFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object oContainer, Object oContext) {
+        final Container container = (Container) oContainer;
+        ResolveContext resolveContext = (ResolveContext) oContext;
+        // SharedPreferences is keyed by the Android interface itself, the same key
+        // FullRepositoryFactory resolves.
+        return new PreferenceStore(
+            ((ClockProvider) container.resolve(null,
+                    KeyFactory.keyOf(ClockProvider.class),
+                    null)),
+            ((Database) container.resolve(null, KeyFactory.keyOf(
+                        Database.class), null)),
+            ((SharedPreferences) container.resolve(null,
+                    KeyFactory.keyOf(SharedPreferences.class),
+                    null)));
+    }
+}

@@ -1,0 +1,18 @@
+package app.factories;
+
+public final class SingleDependencyFactoryC extends AbstractLambda implements CoinFlipFunction {
+    public static final SingleDependencyFactoryC INSTANCE = new SingleDependencyFactoryC();
+
+    public SingleDependencyFactoryC() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Container container = (Container) obj;
+        ResolveContext resolveContext = (ResolveContext) obj2;
+        // Resolves the same ReaderKey that SingleDependencyFactoryA uses, here to build a
+        // ReaderController.
+        return new ReaderController((ReaderScope.ReaderKey) container.resolve(null, KeyFactory.keyOf(ReaderScope.ReaderKey.class), null));
+    }
+}

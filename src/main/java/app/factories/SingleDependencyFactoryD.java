@@ -1,0 +1,17 @@
+package app.factories;
+
+public final class SingleDependencyFactoryD extends AbstractLambda implements CoinFlipFunction {
+    public static final SingleDependencyFactoryD INSTANCE = new SingleDependencyFactoryD();
+
+    public SingleDependencyFactoryD() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Container container = (Container) obj;
+        ResolveContext resolveContext = (ResolveContext) obj2;
+        // The resolved RecordStore must match the cast, or creation throws ClassCastException.
+        return new RecordStoreService((RecordStore) container.resolve(null, KeyFactory.keyOf(RecordStore.class), null));
+    }
+}

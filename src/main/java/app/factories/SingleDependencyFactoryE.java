@@ -1,0 +1,18 @@
+package app.factories;
+
+public final class SingleDependencyFactoryE extends AbstractLambda implements CoinFlipFunction {
+    public static final SingleDependencyFactoryE INSTANCE = new SingleDependencyFactoryE();
+
+    public SingleDependencyFactoryE() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Container container = (Container) obj;
+        ResolveContext resolveContext = (ResolveContext) obj2;
+        // EntryService depends only on the EntryKey, and a resolved object of another type fails
+        // this cast.
+        return new EntryService((EntryScope.EntryKey) container.resolve(null, KeyFactory.keyOf(EntryScope.EntryKey.class), null));
+    }
+}

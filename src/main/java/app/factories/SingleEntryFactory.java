@@ -1,0 +1,23 @@
+package app.factories;
+
+/**
+ * Returns a new SingleEntry per call, wrapping the resolved ActionRegistry.ActionKey. A wrongly
+ * typed binding throws ClassCastException.
+ */
+public final class SingleEntryFactory extends AbstractLambda
+        implements TwoArgFunction {
+    public static final SingleEntryFactory INSTANCE = new SingleEntryFactory();
+
+    public SingleEntryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object containerObj, Object contextObj) {
+        Container container = (Container) containerObj;
+        ResolveContext context = (ResolveContext) contextObj;
+        return new SingleEntry(
+            (ActionRegistry.ActionKey) container.resolve(null, KeyFactory.of(ActionRegistry.ActionKey.class), null)
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package app.factories;
+
+import bitpit.launcher.widget.WidgetManager;
+
+/**
+ * Creates a HandlerProvider from six dependencies, each resolved from the container by class key.
+ */
+public final class WidgetServiceFactory extends AbstractLambda implements CoinFlipFunction {
+    public static final WidgetServiceFactory INSTANCE = new WidgetServiceFactory();
+
+    public WidgetServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Container container = (Container) obj;
+        ResolveContext resolveContext = (ResolveContext) obj2;
+        // Lookups run left to right and must keep HandlerProvider's constructor parameter order.
+        return new HandlerProvider((ScopeHolder.ScopeKey) container.resolve(null, KeyFactory.keyOf(ScopeHolder.ScopeKey.class), null), (HomeActivityDelegate) container.resolve(null, KeyFactory.keyOf(HomeActivityDelegate.class), null), (SessionBridge) container.resolve(null, KeyFactory.keyOf(SessionBridge.class), null), (NetworkProvider) container.resolve(null, KeyFactory.keyOf(NetworkProvider.class), null), (WidgetManager) container.resolve(null, KeyFactory.keyOf(WidgetManager.class), null), (ViewCoordinator) container.resolve(null, KeyFactory.keyOf(ViewCoordinator.class), null));
+    }
+}
