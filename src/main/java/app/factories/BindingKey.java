@@ -1,0 +1,19 @@
+package app.factories;
+
+/**
+ * What a binding builds: its key type, the factory that builds it and the kind of binding, 1 for a
+ * new object on every resolve.
+ */
+public final class BindingKey<T> {
+    public final Scope scope;
+    public final ClassRef<T> key;
+    public final CoinFlipFunction factory;
+    public final int kind;
+
+    public BindingKey(Scope scope, ClassRef<T> key, CoinFlipFunction factory, int kind) {
+        this.scope = scope;
+        this.key = key;
+        this.factory = factory;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factories;
+
+/**
+ * A coroutine scope: the receiver that suspend blocks run in.
+ */
+public interface ClockProvider {
+}

@@ -1,0 +1,27 @@
+package app.factories;
+
+/**
+ * A suspend block: create makes a fresh instance for one call and invokeSuspend runs its body.
+ */
+public abstract class CoinFlipContinuation extends AbstractLambda implements Continuation<Object> {
+    public final Continuation<Object> completion;
+
+    public CoinFlipContinuation(int arity, Continuation<Object> completion) {
+        super(arity);
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
+    }
+
+    @Override
+    public void complete() {
+        invokeSuspend(Unit.INSTANCE);
+        if (completion != null) {
+            completion.complete();
+        }
+    }
+}

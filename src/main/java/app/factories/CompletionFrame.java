@@ -1,0 +1,7 @@
+package app.factories;
+
+/**
+ * The frame of a suspended call that completes with any value.
+ */
+public interface CompletionFrame extends Completion<Object> {
+}

@@ -1,0 +1,5 @@
+package app.factories;
+
+public final class EmptyResult {
+    public static final EmptyResult INSTANCE = new EmptyResult();
+}
