@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.res.TypedArray;
 import android.util.Size;
 
+import app.factories.*;
 import bitpit.launcher.R;
 
 import java.util.Iterator;
@@ -273,7 +274,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
       InsetsSnapshot prev = this.currentInsets;
       this.currentInsets = insets;
       this.insets = insets.impl.getInsetsForType(135);
-      int statusBarsHeight = insets.getInsets(8).top;
+      int statusBarsHeight = insets.getInsets(1).top;
       // Listeners notified here already see the new insets and top inset, but displayInsets still
       // holds its previous value until it is assigned below.
       if(this.lastCount != statusBarsHeight) {

@@ -214,7 +214,7 @@ public final class HandlerRegistry extends ArityFunction implements UnaryFunctio
         if(binder.isActive()) binder.register(saltBinding);
         Binding tokenBinding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(Token.class), TokenFactory.INSTANCE, 1), binder);
         if(binder.isActive()) binder.register(tokenBinding);
-        Binding metricsProviderBinding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(MetricsProvider.class), LimitFactory.INSTANCE, 1), binder);
+        Binding metricsProviderBinding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(MetricsProvider.class), MetricsProviderFactory.INSTANCE, 1), binder);
         if(binder.isActive()) binder.register(metricsProviderBinding);
         Binding spanBinding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(Span.class), SpanFactory.INSTANCE, 1), binder);
         if(binder.isActive()) binder.register(spanBinding);

@@ -100,7 +100,7 @@ public final class LoginStateListener implements LoginStateHandler, Session.Logi
         // logged-in flag.
         switch (event) {
             case NIAGARALD_LOGIN_AGAIN:
-                return this.session.isSessionValid();
+                return !this.session.isSessionValid();
             case NIAGARALD_DATA_EXPIRED:
                 return this.session.getState().loggedIn;
         }

@@ -136,9 +136,9 @@ public final class RoundCorners implements Content, ValueAnimation.Listener {
         CurveVertex newClosingVertex = newVertices.get(floorMod(currentNewVertexIndex - 1, newVertices.size()));
         CurveVertex newFinalVertex = newVertices.get(currentNewVertexIndex);
 
-        newClosingVertex.inTangent.set(previousVertex.outTangent.x, previousVertex.outTangent.y);
+        newClosingVertex.inTangent.set(previousVertex.inTangent.x, previousVertex.inTangent.y);
         newClosingVertex.outTangent.set(previousVertex.outTangent.x, previousVertex.outTangent.y);
-        newFinalVertex.point.set(currentVertex.outTangent.x, currentVertex.outTangent.y);
+        newFinalVertex.point.set(currentVertex.point.x, currentVertex.point.y);
       } else {
         // Vector from previous vertex to current vertex
         float distPxPy = previousPoint.x - previousOutTangent.x;

@@ -1,7 +1,8 @@
 package app.factories;
 
 /**
- * Has no members; it only ties a value type R.
+ * Holds a value of type R.
  */
 public interface ValueHolder<R> {
+    R get();
 }

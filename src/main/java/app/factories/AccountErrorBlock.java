@@ -1,0 +1,29 @@
+package app.factories;
+
+/**
+ * Suspend block that reports an account error.
+ */
+public final class AccountErrorBlock extends CoinFlipContinuation implements CoinFlipFunction {
+    public static final AccountErrorBlock INSTANCE = new AccountErrorBlock(null);
+
+    public AccountErrorBlock(Continuation<?> continuation) {
+        super(2, (Continuation)continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ClassReflection.throwOnFailure(obj);
+        RoundingUtils.reportError(new IllegalStateException("Account error"));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((AccountErrorBlock)(Object)create((ClockProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AccountErrorBlock(continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package app.factories;
+
+public final class ActionRegistry {
+    public static final class ActionKey {
+    }
+}

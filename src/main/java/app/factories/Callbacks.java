@@ -1,0 +1,9 @@
+package app.factories;
+
+public final class Callbacks {
+
+    public interface Listener {
+
+        void postFlag(boolean flag);
+    }
+}

@@ -1,0 +1,9 @@
+package app.factories;
+
+public final class ChangelogSource {
+    public final SessionBridge tracker;
+
+    public ChangelogSource(SessionBridge tracker) {
+        this.tracker = tracker;
+    }
+}

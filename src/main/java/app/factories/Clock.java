@@ -1,0 +1,5 @@
+package app.factories;
+
+public interface Clock {
+    long elapsedRealtime();
+}

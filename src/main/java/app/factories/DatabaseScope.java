@@ -1,0 +1,6 @@
+package app.factories;
+
+public final class DatabaseScope {
+    public static final class DatabaseKey {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factories;
+
+public final class EntryScope {
+    public static final class EntryKey {
+    }
+}

@@ -1,0 +1,7 @@
+package app.factories;
+
+public final class EventBase {
+
+    public static class Entry {
+    }
+}

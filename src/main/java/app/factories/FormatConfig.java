@@ -1,0 +1,6 @@
+package app.factories;
+
+public final class FormatConfig {
+    public static final class FormatOptions {
+    }
+}

@@ -1,0 +1,4 @@
+package app.factories;
+
+public class HomeActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+package app.factories;
+
+public interface Interpolator<K, A> {
+    ValueAnimation<K, A> createAnimation();
+}

@@ -1,0 +1,7 @@
+package app.factories;
+
+/**
+ * Second name of LaunchOptions.
+ */
+public interface LaunchOptionsProvider {
+}

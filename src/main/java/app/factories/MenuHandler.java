@@ -1,0 +1,6 @@
+package app.factories;
+
+public final class MenuHandler {
+    public interface MenuCallback {
+    }
+}

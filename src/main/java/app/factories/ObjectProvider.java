@@ -1,0 +1,8 @@
+package app.factories;
+
+/**
+ * Provides objects of type T.
+ */
+public interface ObjectProvider<T> {
+    T get();
+}

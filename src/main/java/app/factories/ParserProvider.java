@@ -1,0 +1,36 @@
+package app.factories;
+
+import bitpit.launcher.savesystem.Database;
+
+public final class ParserProvider {
+    public final PromptListener promptListener;
+    public final PackageProvider packageProvider;
+    public final ScheduleProvider scheduleProvider;
+    public final ClockProvider clockProvider;
+    public final LogSink logSink;
+    public final Database database;
+    public final LauncherAppsCompat launcherAppsCompat;
+    public final CacheProvider cacheProvider;
+    public final Notifier notifier;
+
+    public ParserProvider(
+            PromptListener promptListener,
+            PackageProvider packageProvider,
+            ScheduleProvider scheduleProvider,
+            ClockProvider clockProvider,
+            LogSink logSink,
+            Database database,
+            LauncherAppsCompat launcherAppsCompat,
+            CacheProvider cacheProvider,
+            Notifier notifier) {
+        this.promptListener = promptListener;
+        this.packageProvider = packageProvider;
+        this.scheduleProvider = scheduleProvider;
+        this.clockProvider = clockProvider;
+        this.logSink = logSink;
+        this.database = database;
+        this.launcherAppsCompat = launcherAppsCompat;
+        this.cacheProvider = cacheProvider;
+        this.notifier = notifier;
+    }
+}

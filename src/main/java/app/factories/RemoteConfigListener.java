@@ -1,0 +1,5 @@
+package app.factories;
+
+public interface RemoteConfigListener {
+    void onConfigInitialized();
+}

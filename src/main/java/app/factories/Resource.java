@@ -1,0 +1,6 @@
+package app.factories;
+
+public interface Resource {
+
+    void close();
+}

@@ -1,0 +1,9 @@
+package app.factories;
+
+public interface Response {
+    String text();
+
+    int count();
+
+    boolean flag();
+}

@@ -1,0 +1,6 @@
+package app.factories;
+
+public final class ScopeHolder {
+    public static final class ScopeKey {
+    }
+}

@@ -1,0 +1,24 @@
+package app.factories;
+
+import bitpit.launcher.savesystem.Database;
+
+public final class ServiceGraph {
+    public final ResourceGraph resourceGraph;
+    public final Database database;
+    public final SessionBridge sessionBridge;
+    public final ClockProvider clockProvider;
+    public final BusProvider busProvider;
+
+    public ServiceGraph(
+            ResourceGraph resourceGraph,
+            Database database,
+            SessionBridge sessionBridge,
+            ClockProvider clockProvider,
+            BusProvider busProvider) {
+        this.resourceGraph = resourceGraph;
+        this.database = database;
+        this.sessionBridge = sessionBridge;
+        this.clockProvider = clockProvider;
+        this.busProvider = busProvider;
+    }
+}

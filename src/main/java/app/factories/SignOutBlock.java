@@ -1,0 +1,34 @@
+package app.factories;
+
+/**
+ * Suspend block that signs the host's session out.
+ */
+public final class SignOutBlock extends CoinFlipContinuation implements CoinFlipFunction {
+    public final HostScope host;
+
+    public SignOutBlock(HostScope host) {
+        this(host, null);
+    }
+
+    public SignOutBlock(HostScope host, Continuation<?> continuation) {
+        super(2, (Continuation)continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ClassReflection.throwOnFailure(obj);
+        this.host.session.signOut();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SignOutBlock)(Object)create((ClockProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SignOutBlock(this.host, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package app.factories;
+
+public final class SystemRegistry {
+    public static final class SystemScope {
+    }
+}

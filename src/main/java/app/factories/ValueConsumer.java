@@ -1,0 +1,6 @@
+package app.factories;
+
+public interface ValueConsumer<T> {
+
+    void accept(T value);
+}

@@ -1,0 +1,4 @@
+package bitpit.launcher.widget;
+
+public final class WidgetManager {
+}
