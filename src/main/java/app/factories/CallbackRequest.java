@@ -3,13 +3,17 @@ package app.factories;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
- * Carries no fields, so it writes nothing and reads back as a new request.
+ * Carries no fields, so it writes an empty object (an empty field would read back as null) and
+ * reads back as a new request.
  */
 public final class CallbackRequest extends AbstractParcelable {
     public static final Parcelable.Creator<CallbackRequest> CREATOR = new Parcelable.Creator<CallbackRequest>() {
         @Override
         public CallbackRequest createFromParcel(Parcel parcel) {
+            SafeParcelReader.ensureAtEnd(parcel, SafeParcelReader.validateObjectHeader(parcel));
             return new CallbackRequest();
         }
 
@@ -21,5 +25,6 @@ public final class CallbackRequest extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        InsetsComparator.endObjectHeader(parcel, InsetsComparator.beginObjectHeader(parcel, 20293));
     }
 }

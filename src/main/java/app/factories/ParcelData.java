@@ -3,13 +3,17 @@ package app.factories;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
- * Carries no fields: it writes nothing, reads back as a new instance, and any two are equal.
+ * Carries no fields: it writes an empty object (an empty field would read back as null), reads
+ * back as a new instance, and any two are equal.
  */
 public final class ParcelData extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelData> CREATOR = new Parcelable.Creator<ParcelData>() {
         @Override
         public ParcelData createFromParcel(Parcel parcel) {
+            SafeParcelReader.ensureAtEnd(parcel, SafeParcelReader.validateObjectHeader(parcel));
             return new ParcelData();
         }
 
@@ -21,6 +25,7 @@ public final class ParcelData extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        InsetsComparator.endObjectHeader(parcel, InsetsComparator.beginObjectHeader(parcel, 20293));
     }
 
     @Override
