@@ -408,6 +408,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
 
    @Override
    public final void onDetach() {
+      this.preferences.unregisterOnSharedPreferenceChangeListener(this);
    }
 
    @Override

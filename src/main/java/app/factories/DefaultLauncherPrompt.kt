@@ -108,7 +108,7 @@ class DefaultLauncherPrompt(
         if (suppressed == isPromptSuppressed)
             return
 
-        preferences.putBoolean("bitpit.launcher.key.SUPPRESS_SET_LAUNCHER_PROMPT", suppressed)
+        preferences.edit().putBoolean("bitpit.launcher.key.SUPPRESS_SET_LAUNCHER_PROMPT", suppressed).apply()
 
         for (listener in listeners) {
             listener.onPromptStatusChanged(isDefaultLauncher, isPromptSuppressed)

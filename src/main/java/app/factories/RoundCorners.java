@@ -83,8 +83,8 @@ public final class RoundCorners implements Content, ValueAnimation.Listener {
           previousPoint :
           previousVertex.inTangent;
       PointF point = currentVertex.point;
-      boolean isLastVertexInOpenShape = !sourceShapeData.closed && i == 0 &&
-          i == sourceVertices.size() - 1;
+      boolean isLastVertexInOpenShape = !sourceShapeData.closed && (i == 0 ||
+          i == sourceVertices.size() - 1);
 
       if (!previousInTangent.equals(previousPoint) || !point.equals(previousPoint) || isLastVertexInOpenShape) {
         resultVertexCount += 1;
@@ -125,10 +125,10 @@ public final class RoundCorners implements Content, ValueAnimation.Listener {
           previousPoint :
           previousVertex.inTangent;
       PointF point = currentVertex.point;
-      PointF previousOutTangent = previousPreviousVertex.outTangent;
+      PointF previousOutTangent = i == 1 && !closed ? sourceShapeData.initialPoint : previousPreviousVertex.outTangent;
       PointF outTangent = currentVertex.outTangent;
-      boolean isLastVertexInOpenShape = !sourceShapeData.closed && i == 0 &&
-          i == sourceVertices.size() - 1;
+      boolean isLastVertexInOpenShape = !sourceShapeData.closed && (i == 0 ||
+          i == sourceVertices.size() - 1);
 
       if (!previousInTangent.equals(previousPoint) || !point.equals(previousPoint) || isLastVertexInOpenShape) {
         // For the first vertex, index -1 wraps to the last result slot. Its tangents are set now

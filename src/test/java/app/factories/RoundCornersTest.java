@@ -38,8 +38,8 @@ public class RoundCornersTest {
         return new ShapeData(new android.graphics.PointF(0, 0), true, vertices);
     }
 
-    static void assertShape(ShapeData shape, float x, float y, float[]... expected) {
-        assertTrue(shape.closed);
+    static void assertShape(ShapeData shape, boolean closed, float x, float y, float[]... expected) {
+        assertEquals(closed, shape.closed);
         assertEquals(x, shape.initialPoint.x, 1e-3);
         assertEquals(y, shape.initialPoint.y, 1e-3);
         assertEquals(expected.length, shape.vertices.size());
@@ -57,7 +57,7 @@ public class RoundCornersTest {
     public void roundsSquareByAnimatedRadius() {
         ShapeData square = shape(V0, new float[]{40, 0, 40, 40, 40, 40}, V2, V3);
         ShapeData rounded = corners.roundCorners(square);
-        assertShape(rounded, 0, 10,
+        assertShape(rounded, true, 0, 10,
                 new float[]{0, 4.481f, 4.481f, 0, 10, 0}, new float[]{10, 0, 30, 0, 30, 0},
                 new float[]{35.519f, 0, 40, 4.481f, 40, 10}, new float[]{40, 10, 40, 30, 40, 30},
                 new float[]{40, 35.519f, 35.519f, 40, 30, 40}, new float[]{30, 40, 10, 40, 10, 40},
@@ -79,9 +79,19 @@ public class RoundCornersTest {
     @Test
     public void copiesCurvedSegments() {
         ShapeData shape = shape(V0, new float[]{45, 10, 45, 30, 40, 40}, V2, V3);
-        assertShape(corners.roundCorners(shape), 0, 10,
+        assertShape(corners.roundCorners(shape), true, 0, 10,
                 new float[]{0, 4.481f, 4.481f, 0, 10, 0}, new float[]{10, 0, 40, 0, 40, 0},
                 new float[]{45, 10, 45, 30, 40, 40}, new float[]{40, 40, 10, 40, 10, 40},
                 new float[]{4.481f, 40, 0, 35.519f, 0, 30}, new float[]{0, 30, 0, 10, 0, 10});
+    }
+
+    // An open path keeps its two ends; an inner corner measures its first edge from the initial point.
+    @Test
+    public void roundsOnlyInnerCornersOfOpenPath() {
+        ShapeData open = shape(V0, new float[]{40, 0, 40, 40, 40, 40}, V2);
+        open.closed = false;
+        assertShape(corners.roundCorners(open), false, 0, 0,
+                new float[]{0, 0, 30, 0, 30, 0}, new float[]{35.519f, 0, 40, 4.481f, 40, 10},
+                new float[]{40, 10, 40, 40, 40, 40}, new float[]{40, 40, 0, 40, 0, 40});
     }
 }

@@ -1,7 +1,0 @@
-package app.factories
-
-import android.content.SharedPreferences
-
-fun SharedPreferences.putBoolean(key: String, value: Boolean) {
-    edit().putBoolean(key, value).apply()
-}
