@@ -63,15 +63,15 @@ public class HomeActivity extends Activity {
         StartRegistry.bind(binder, SessionBridge.class, (c, r) -> analytics);
         StartRegistry.bind(binder, WallpaperHost.class, (c, r) -> wallpaperHost);
         StartRegistry.bind(binder, LauncherAppsCompat.class, (c, r) -> launcherApps);
-        layout = new HomeScreenLayout(resolve(Context.class), resolve(SharedPreferences.class), resolve(CacheProvider.class));
+        layout = new HomeScreenLayout(this, preferences, cacheProvider);
         StartRegistry.bind(binder, HomeScreenListener.class, (c, r) -> layout);
-        suggestionProvider = new WebSuggestionProvider(resolve(SharedPreferences.class), resolve(DispatchProvider.class), new SearchEngineStore(preferences), resolve(RemoteConfig.class));
+        suggestionProvider = new WebSuggestionProvider(preferences, dispatchProvider, new SearchEngineStore(preferences), remoteConfig);
         StartRegistry.bind(binder, WebSuggestionProvider.class, (c, r) -> suggestionProvider);
         binder.active = false;
 
-        launcherPrompt = new DefaultLauncherPrompt(this, resolve(RemoteConfig.class), preferences, resolve(HomeActivityDelegate.class));
+        launcherPrompt = new DefaultLauncherPrompt(this, remoteConfig, preferences, delegate);
         Session session = new Session();
-        loginStateListener = new LoginStateListener(new EventBus(this), session, resolve(QueueProvider.class), new HostScope(scope, session), preferences);
+        loginStateListener = new LoginStateListener(new EventBus(this), session, scope, new HostScope(scope, session), preferences);
 
         View window = getWindow().getDecorView();
         window.setOnApplyWindowInsetsListener((view, insets) -> {
@@ -97,9 +97,5 @@ public class HomeActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         delegate.onActivityResult(this, requestCode, resultCode, data);
-    }
-
-    public final <T> T resolve(Class<T> type) {
-        return (T) container.resolve(null, KeyFactory.keyOf(type), null);
     }
 }

@@ -17,7 +17,8 @@ public class AndroidWallpaperHostTest {
     // Mask bit 2 drops darkText, bit 4 the colors; otherwise text is dark when asked or when the colors support it.
     @Test
     public void setColorsDefaultsDropMaskedArguments() {
-        WallpaperHost host = Robolectric.buildActivity(HomeActivity.class).setup().get().resolve(WallpaperHost.class);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        WallpaperHost host = (WallpaperHost) home.container.resolve(null, KeyFactory.keyOf(WallpaperHost.class), null);
         WallpaperColors light = new WallpaperColors(Color.valueOf(Color.WHITE), null, null, WallpaperColors.HINT_SUPPORTS_DARK_TEXT);
         WallpaperHostDefaults.setColors(host, true, true, null, 0);
         assertTrue(host.isDarkText());

@@ -86,7 +86,7 @@ public class DefaultLauncherPromptTest {
         List<Boolean> blacklisted = new ArrayList<>();
         for (String config : new String[] {"", "blacklisted_versions=805\napp_version_expiration_length=9000000000000", "blacklisted_versions=805, 806"}) {
             Files.writeString(file.toPath(), config);
-            DefaultLauncherPrompt prompt = new DefaultLauncherPrompt(home, new LocalRemoteConfig(file), home.resolve(android.content.SharedPreferences.class), home.delegate);
+            DefaultLauncherPrompt prompt = new DefaultLauncherPrompt(home, new LocalRemoteConfig(file), home.getSharedPreferences("bitpit.launcher_preferences", 0), home.delegate);
             blacklisted.add(prompt.isVersionBlacklisted());
             assertTrue(prompt.isUpdateRequired());
         }
