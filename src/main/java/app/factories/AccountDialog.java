@@ -2,12 +2,13 @@ package app.factories;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog with a title, an icon and one button whose action gets the dialog and the button.
  */
 public final class AccountDialog extends AlertDialog {
-    public AccountDialog(Builder builder, int themeRes, CharSequence title, int iconRes, CharSequence buttonText, CoinFlipFunction action) {
+    public AccountDialog(Builder builder, int themeRes, CharSequence title, int iconRes, CharSequence buttonText, Function2 action) {
         super(builder.context, themeRes);
         setTitle(title);
         setIcon(iconRes);

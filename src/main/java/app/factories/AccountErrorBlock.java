@@ -1,9 +1,12 @@
 package app.factories;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that reports an account error.
  */
-public final class AccountErrorBlock extends CoinFlipContinuation implements CoinFlipFunction {
+public final class AccountErrorBlock extends CoinFlipContinuation implements Function2 {
     public static final AccountErrorBlock INSTANCE = new AccountErrorBlock(null);
 
     public AccountErrorBlock(Continuation<?> continuation) {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class AdapterFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdapterFactory extends Lambda implements Function2 {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     public AdapterFactory() {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The wallpaper behind the home screen, through Android's WallpaperManager.

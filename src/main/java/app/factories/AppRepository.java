@@ -2,6 +2,7 @@ package app.factories;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
     /**
      * Most methods take a completion and return an untyped Object; setState, addListener and

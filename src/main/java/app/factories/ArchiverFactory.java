@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ArchiverFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArchiverFactory extends Lambda implements Function2 {
     public static final ArchiverFactory INSTANCE = new ArchiverFactory();
 
     public ArchiverFactory() {

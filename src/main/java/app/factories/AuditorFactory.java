@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class AuditorFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AuditorFactory extends Lambda implements Function2 {
     public static final AuditorFactory INSTANCE = new AuditorFactory();
 
     public AuditorFactory() {

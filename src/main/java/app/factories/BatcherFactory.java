@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class BatcherFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BatcherFactory extends Lambda implements Function2 {
     public static final BatcherFactory INSTANCE = new BatcherFactory();
 
     public BatcherFactory() {

@@ -1,5 +1,7 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * What a binding builds: its key type, the factory that builds it and the kind of binding, 1 for a
  * new object on every resolve.
@@ -7,10 +9,10 @@ package app.factories;
 public final class BindingKey<T> {
     public final Scope scope;
     public final ClassRef<T> key;
-    public final CoinFlipFunction factory;
+    public final Function2 factory;
     public final int kind;
 
-    public BindingKey(Scope scope, ClassRef<T> key, CoinFlipFunction factory, int kind) {
+    public BindingKey(Scope scope, ClassRef<T> key, Function2 factory, int kind) {
         this.scope = scope;
         this.key = key;
         this.factory = factory;

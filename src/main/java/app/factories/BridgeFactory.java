@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class BridgeFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BridgeFactory extends Lambda implements Function2 {
     public static final BridgeFactory INSTANCE = new BridgeFactory();
 
     public BridgeFactory() {

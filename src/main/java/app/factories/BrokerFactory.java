@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class BrokerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BrokerFactory extends Lambda implements Function2 {
     public static final BrokerFactory INSTANCE = new BrokerFactory();
 
     public BrokerFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ChannelFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChannelFactory extends Lambda implements Function2 {
     public static final ChannelFactory INSTANCE = new ChannelFactory();
 
     public ChannelFactory() {

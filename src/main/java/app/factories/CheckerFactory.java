@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class CheckerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CheckerFactory extends Lambda implements Function2 {
     public static final CheckerFactory INSTANCE = new CheckerFactory();
 
     public CheckerFactory() {

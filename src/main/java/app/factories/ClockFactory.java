@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ClockFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClockFactory extends Lambda implements Function2 {
     public static final ClockFactory INSTANCE = new ClockFactory();
 
     public ClockFactory() {

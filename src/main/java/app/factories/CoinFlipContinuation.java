@@ -1,9 +1,12 @@
 package app.factories;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A suspend block: create makes a fresh instance for one call and invokeSuspend runs its body.
  */
-public abstract class CoinFlipContinuation extends AbstractLambda implements Continuation<Object> {
+public abstract class CoinFlipContinuation extends Lambda implements Continuation<Object> {
     public final Continuation<Object> completion;
 
     public CoinFlipContinuation(int arity, Continuation<Object> completion) {

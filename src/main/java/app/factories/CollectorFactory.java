@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class CollectorFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CollectorFactory extends Lambda implements Function2 {
     public static final CollectorFactory INSTANCE = new CollectorFactory();
 
     public CollectorFactory() {

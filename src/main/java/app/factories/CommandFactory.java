@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class CommandFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CommandFactory extends Lambda implements Function2 {
     public static final CommandFactory INSTANCE = new CommandFactory();
 
     public CommandFactory() {

@@ -1,9 +1,12 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a CompositeService from nine dependencies, from WallpaperHost through TelemetryProvider.
  */
-public final class CompositeFactory extends AbstractLambda implements CoinFlipFunction {
+public final class CompositeFactory extends Lambda implements Function2 {
     /**
      * Shared instance created at class initialisation.
      */

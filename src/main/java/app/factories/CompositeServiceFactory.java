@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class CompositeServiceFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CompositeServiceFactory extends Lambda implements Function2 {
     /**
      * The class holds no state, so this one shared instance builds a fresh CompositeService on
      * each invoke.

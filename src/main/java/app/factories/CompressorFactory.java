@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class CompressorFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CompressorFactory extends Lambda implements Function2 {
     public static final CompressorFactory INSTANCE = new CompressorFactory();
 
     public CompressorFactory() {

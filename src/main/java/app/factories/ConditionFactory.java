@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ConditionFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConditionFactory extends Lambda implements Function2 {
     public static final ConditionFactory INSTANCE = new ConditionFactory();
 
     public ConditionFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ConsoleFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConsoleFactory extends Lambda implements Function2 {
     public static final ConsoleFactory INSTANCE = new ConsoleFactory();
 
     public ConsoleFactory() {

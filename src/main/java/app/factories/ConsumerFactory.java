@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ConsumerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConsumerFactory extends Lambda implements Function2 {
     public static final ConsumerFactory INSTANCE = new ConsumerFactory();
 
     public ConsumerFactory() {

@@ -1,9 +1,11 @@
 package app.factories;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextServiceFactory extends AbstractLambda
-        implements CoinFlipFunction {
+public final class ContextServiceFactory extends Lambda
+        implements Function2 {
     public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
 
     public ContextServiceFactory() {

@@ -1,12 +1,14 @@
 package app.factories;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ContextService from a ContextSource and the Android Context bound in the container.
  */
-public final class ContextServiceFactory2 extends AbstractLambda
-        implements TwoArgFunction {
+public final class ContextServiceFactory2 extends Lambda
+        implements Function2 {
     public static final ContextServiceFactory2 INSTANCE = new ContextServiceFactory2();
 
     public ContextServiceFactory2() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ControllerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ControllerFactory extends Lambda implements Function2 {
     public static final ControllerFactory INSTANCE = new ControllerFactory();
 
     public ControllerFactory() {

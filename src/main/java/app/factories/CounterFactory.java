@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class CounterFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CounterFactory extends Lambda implements Function2 {
     public static final CounterFactory INSTANCE = new CounterFactory();
 
     public CounterFactory() {

@@ -1,12 +1,14 @@
 package app.factories;
 
 import bitpit.launcher.savesystem.Database;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a DatabaseService from sixteen dependencies, each looked up in the container by its class
  * key.
  */
-public final class DatabaseServiceFactory extends AbstractLambda implements CoinFlipFunction {
+public final class DatabaseServiceFactory extends Lambda implements Function2 {
     public static final DatabaseServiceFactory INSTANCE = new DatabaseServiceFactory();
 
     public DatabaseServiceFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class DecoderFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DecoderFactory extends Lambda implements Function2 {
     public static final DecoderFactory INSTANCE = new DecoderFactory();
 
     public DecoderFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class DelegateFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegateFactory extends Lambda implements Function2 {
     public static final DelegateFactory INSTANCE = new DelegateFactory();
 
     public DelegateFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class DispatcherFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatcherFactory extends Lambda implements Function2 {
     public static final DispatcherFactory INSTANCE = new DispatcherFactory();
 
     public DispatcherFactory() {

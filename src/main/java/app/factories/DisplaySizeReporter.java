@@ -2,11 +2,13 @@ package app.factories;
 
 import android.graphics.Point;
 import android.view.WindowManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that passes the real display size to the host's size handler.
  */
-public final class DisplaySizeReporter extends CoinFlipContinuation implements CoinFlipFunction {
+public final class DisplaySizeReporter extends CoinFlipContinuation implements Function2 {
     public final DisplayHost host;
 
     public DisplaySizeReporter(DisplayHost host, Continuation<? super DisplaySizeReporter> continuation) {

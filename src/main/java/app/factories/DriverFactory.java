@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class DriverFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DriverFactory extends Lambda implements Function2 {
     public static final DriverFactory INSTANCE = new DriverFactory();
 
     public DriverFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class EncoderFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class EncoderFactory extends Lambda implements Function2 {
     public static final EncoderFactory INSTANCE = new EncoderFactory();
 
     public EncoderFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class EntityFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class EntityFactory extends Lambda implements Function2 {
     public static final EntityFactory INSTANCE = new EntityFactory();
 
     public EntityFactory() {

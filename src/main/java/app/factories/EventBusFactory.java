@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class EventBusFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class EventBusFactory extends Lambda implements Function2 {
     public static final EventBusFactory INSTANCE = new EventBusFactory();
 
     public EventBusFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class EventFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class EventFactory extends Lambda implements Function2 {
     public static final EventFactory INSTANCE = new EventFactory();
 
     public EventFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ExecutorFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExecutorFactory extends Lambda implements Function2 {
     public static final ExecutorFactory INSTANCE = new ExecutorFactory();
 
     public ExecutorFactory() {

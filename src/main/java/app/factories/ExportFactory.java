@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ExportFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExportFactory extends Lambda implements Function2 {
     public static final ExportFactory INSTANCE = new ExportFactory();
 
     public ExportFactory() {

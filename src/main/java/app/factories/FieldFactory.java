@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class FieldFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FieldFactory extends Lambda implements Function2 {
     public static final FieldFactory INSTANCE = new FieldFactory();
 
     public FieldFactory() {

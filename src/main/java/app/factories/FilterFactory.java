@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class FilterFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FilterFactory extends Lambda implements Function2 {
     public static final FilterFactory INSTANCE = new FilterFactory();
 
     public FilterFactory() {

@@ -1,10 +1,13 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a FiveDependency from six container-resolved dependencies, one fresh instance per call.
  */
-public final class FiveDependencyFactory extends AbstractLambda
-        implements TwoArgFunction {
+public final class FiveDependencyFactory extends Lambda
+        implements Function2 {
     public static final FiveDependencyFactory INSTANCE = new FiveDependencyFactory();
 
     public FiveDependencyFactory() {

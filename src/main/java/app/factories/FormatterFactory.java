@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class FormatterFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FormatterFactory extends Lambda implements Function2 {
     public static final FormatterFactory INSTANCE = new FormatterFactory();
 
     public FormatterFactory() {

@@ -1,13 +1,15 @@
 package app.factories;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a RepositoryService from thirteen dependencies resolved from the container, the widest of
  * these factories.
  */
-public final class FullRepositoryFactory extends AbstractLambda
-    implements CoinFlipFunction {
+public final class FullRepositoryFactory extends Lambda
+    implements Function2 {
     /**
      * Shared instance created when the class is initialised.
      */

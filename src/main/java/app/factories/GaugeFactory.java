@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class GaugeFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class GaugeFactory extends Lambda implements Function2 {
     public static final GaugeFactory INSTANCE = new GaugeFactory();
 
     public GaugeFactory() {

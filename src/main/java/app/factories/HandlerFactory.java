@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class HandlerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class HandlerFactory extends Lambda implements Function2 {
     public static final HandlerFactory INSTANCE = new HandlerFactory();
 
     public HandlerFactory() {

@@ -1,10 +1,14 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Registers the same 128 key-to-factory bindings each time it runs. The class declares no fields,
  * so INSTANCE and any instance made with the public constructor behave identically.
  */
-public final class HandlerRegistry extends ArityFunction implements UnaryFunction {
+public final class HandlerRegistry extends Lambda implements Function1 {
     /**
      * Shared instance. It can be reused freely because configure and invoke read and write nothing
      * on the object itself; all state lives in the Binder passed in.
@@ -12,7 +16,7 @@ public final class HandlerRegistry extends ArityFunction implements UnaryFunctio
     public static final HandlerRegistry INSTANCE  = new HandlerRegistry();
 
     public HandlerRegistry() {
-        // The 1 given to ArityFunction matches the single argument that invoke accepts.
+        // The 1 given to Lambda matches the single argument that invoke accepts.
         super(1);
     }
 
@@ -181,11 +185,11 @@ public final class HandlerRegistry extends ArityFunction implements UnaryFunctio
         if(binder.isActive()) binder.register(observerProviderBinding);
         Binding resolverProviderBinding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(ResolverProvider.class), ResolverFactory.INSTANCE, 1), binder);
         if(binder.isActive()) binder.register(resolverProviderBinding);
-        // CoinFlipFunction, Path, Ticket and Action each use a different one of
+        // Function2, Path, Ticket and Action each use a different one of
         // SingleDependencyFactoryA through D. The letter belongs to the pairing and must not be
         // swapped.
-        Binding coinFlipFunctionBinding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(CoinFlipFunction.class), SingleDependencyFactoryB.INSTANCE, 1), binder);
-        if(binder.isActive()) binder.register(coinFlipFunctionBinding);
+        Binding function2Binding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(Function2.class), SingleDependencyFactoryB.INSTANCE, 1), binder);
+        if(binder.isActive()) binder.register(function2Binding);
         Binding pageBinding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(Page.class), PageRepositoryFactory.INSTANCE, 1), binder);
         if(binder.isActive()) binder.register(pageBinding);
         Binding widgetBinding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(Widget.class), RouteHandlerFactory.INSTANCE, 1), binder);

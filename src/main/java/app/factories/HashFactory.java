@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class HashFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class HashFactory extends Lambda implements Function2 {
     public static final HashFactory INSTANCE = new HashFactory();
 
     public HashFactory() {

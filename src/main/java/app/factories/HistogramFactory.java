@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class HistogramFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class HistogramFactory extends Lambda implements Function2 {
     public static final HistogramFactory INSTANCE = new HistogramFactory();
 
     public HistogramFactory() {

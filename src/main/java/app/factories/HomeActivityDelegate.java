@@ -7,6 +7,8 @@ import android.os.Bundle;
 import bitpit.launcher.model.HomeActivityLifecycleCallbacks;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Gives access to the home activity: its settings, lifecycle callbacks, dispatchers and activity
@@ -29,7 +31,7 @@ public interface HomeActivityDelegate {
 
     void detachWindow(HomeActivity activity);
 
-    void launchWithCallback(CoinFlipFunction<? super HomeActivity, ? super Continuation<? super Unit>, ? extends Object> block);
+    void launchWithCallback(Function2<? super HomeActivity, ? super Continuation<? super Unit>, ? extends Object> block);
 
     Dispatcher getDispatcher();
 

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home activity as the application's lifecycle callbacks see it. Results arrive through
@@ -70,7 +72,7 @@ public final class HomeActivityDelegateImpl implements HomeActivityDelegate {
     }
 
     @Override
-    public void launchWithCallback(CoinFlipFunction<? super HomeActivity, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public void launchWithCallback(Function2<? super HomeActivity, ? super Continuation<? super Unit>, ? extends Object> block) {
         Object activity = awaitActivity(() -> launchWithCallback(block));
         if (activity != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             block.invoke(((WeakReference<HomeActivity>) activity).get(), null);

@@ -5,8 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconItemBinder extends AbstractLambda implements CoinFlipFunction {
+public final class IconItemBinder extends Lambda implements Function2 {
     public final Drawable icon;
     public final ReaderScope item;
 

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ImportFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ImportFactory extends Lambda implements Function2 {
     public static final ImportFactory INSTANCE = new ImportFactory();
 
     public ImportFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class IndexerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexerFactory extends Lambda implements Function2 {
     public static final IndexerFactory INSTANCE = new IndexerFactory();
 
     public IndexerFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class LabelFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LabelFactory extends Lambda implements Function2 {
     public static final LabelFactory INSTANCE = new LabelFactory();
 
     public LabelFactory() {

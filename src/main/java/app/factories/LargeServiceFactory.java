@@ -1,11 +1,14 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a new ServiceBundle on every invoke call, built from fourteen dependencies resolved from
  * the container.
  */
-public final class LargeServiceFactory extends AbstractLambda
-        implements TwoArgFunction {
+public final class LargeServiceFactory extends Lambda
+        implements Function2 {
     public static final LargeServiceFactory INSTANCE = new LargeServiceFactory();
 
     public LargeServiceFactory() {

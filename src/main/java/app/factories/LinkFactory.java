@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class LinkFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LinkFactory extends Lambda implements Function2 {
     public static final LinkFactory INSTANCE = new LinkFactory();
 
     public LinkFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class LoaderFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoaderFactory extends Lambda implements Function2 {
     public static final LoaderFactory INSTANCE = new LoaderFactory();
 
     public LoaderFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class LockFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LockFactory extends Lambda implements Function2 {
     public static final LockFactory INSTANCE = new LockFactory();
 
     public LockFactory() {

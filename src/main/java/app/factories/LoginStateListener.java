@@ -5,6 +5,9 @@ import android.view.View;
 
 import bitpit.launcher.R;
 import bitpit.launcher.util.SwitchCaseException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subscribes the two login events again whenever the session changes or the relogin preference
@@ -50,7 +53,7 @@ public final class LoginStateListener implements LoginStateHandler, Session.Logi
         switch (event) {
             case NIAGARALD_LOGIN_AGAIN:
                 builder2 = builder;
-                final class SignOutAction extends AbstractLambda implements CoinFlipFunction {
+                final class SignOutAction extends Lambda implements Function2 {
                     public SignOutAction() {
                         super(2);
                     }
@@ -73,7 +76,7 @@ public final class LoginStateListener implements LoginStateHandler, Session.Logi
                 return DialogFactory.create(builder2.context, builder2, res, null, 0, null, R.drawable.ic_niagara_outlined_with_spark, 0, action, 220);
             case NIAGARALD_DATA_EXPIRED:
                 builder2 = builder;
-                final class AccountErrorAction extends AbstractLambda implements CoinFlipFunction {
+                final class AccountErrorAction extends Lambda implements Function2 {
                     public AccountErrorAction() {
                         super(2);
                     }

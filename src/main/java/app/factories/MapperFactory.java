@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class MapperFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MapperFactory extends Lambda implements Function2 {
     public static final MapperFactory INSTANCE = new MapperFactory();
 
     public MapperFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class MediatorFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MediatorFactory extends Lambda implements Function2 {
     public static final MediatorFactory INSTANCE = new MediatorFactory();
 
     public MediatorFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class MergerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MergerFactory extends Lambda implements Function2 {
     public static final MergerFactory INSTANCE = new MergerFactory();
 
     public MergerFactory() {

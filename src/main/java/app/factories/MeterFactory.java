@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class MeterFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MeterFactory extends Lambda implements Function2 {
     public static final MeterFactory INSTANCE = new MeterFactory();
 
     public MeterFactory() {

@@ -1,13 +1,15 @@
 package app.factories;
 
 import bitpit.launcher.savesystem.Database;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a MetricsProvider from six resolved dependencies, including the save-system Database and
  * LauncherAppsCompat.
  */
-public final class MetricsProviderFactory extends AbstractLambda
-        implements TwoArgFunction {
+public final class MetricsProviderFactory extends Lambda
+        implements Function2 {
     public static final MetricsProviderFactory INSTANCE = new MetricsProviderFactory();
 
     public MetricsProviderFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class MonitorFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MonitorFactory extends Lambda implements Function2 {
     public static final MonitorFactory INSTANCE = new MonitorFactory();
 
     public MonitorFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class NotifierFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotifierFactory extends Lambda implements Function2 {
     public static final NotifierFactory INSTANCE = new NotifierFactory();
 
     public NotifierFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ObservableFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ObservableFactory extends Lambda implements Function2 {
     public static final ObservableFactory INSTANCE = new ObservableFactory();
 
     public ObservableFactory() {

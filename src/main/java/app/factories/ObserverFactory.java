@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ObserverFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ObserverFactory extends Lambda implements Function2 {
     public static final ObserverFactory INSTANCE = new ObserverFactory();
 
     public ObserverFactory() {

@@ -1,7 +1,10 @@
 package app.factories;
 
-public final class PageRepositoryFactory extends AbstractLambda
-        implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PageRepositoryFactory extends Lambda
+        implements Function2 {
     public static final PageRepositoryFactory INSTANCE = new PageRepositoryFactory();
 
     public PageRepositoryFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class PairServiceFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PairServiceFactory extends Lambda implements Function2 {
     public static final PairServiceFactory INSTANCE = new PairServiceFactory();
 
     public PairServiceFactory() {

@@ -1,9 +1,12 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a PipelineService from NetworkProvider and six further providers.
  */
-public final class PipelineFactory extends AbstractLambda implements CoinFlipFunction {
+public final class PipelineFactory extends Lambda implements Function2 {
     public static final PipelineFactory INSTANCE = new PipelineFactory();
 
     public PipelineFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class PlannerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlannerFactory extends Lambda implements Function2 {
     public static final PlannerFactory INSTANCE = new PlannerFactory();
 
     public PlannerFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class PolicyFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PolicyFactory extends Lambda implements Function2 {
     public static final PolicyFactory INSTANCE = new PolicyFactory();
 
     public PolicyFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class PoolFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PoolFactory extends Lambda implements Function2 {
     public static final PoolFactory INSTANCE = new PoolFactory();
 
     public PoolFactory() {

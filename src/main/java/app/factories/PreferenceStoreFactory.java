@@ -3,12 +3,14 @@ package app.factories;
 import android.content.SharedPreferences;
 
 import bitpit.launcher.savesystem.Database;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a PreferenceStore from a clock, the Database and Android SharedPreferences.
  */
-public final class PreferenceStoreFactory extends AbstractLambda
-    implements CoinFlipFunction {
+public final class PreferenceStoreFactory extends Lambda
+    implements Function2 {
     public static final PreferenceStoreFactory INSTANCE = new PreferenceStoreFactory();
 
     public PreferenceStoreFactory() {

@@ -1,13 +1,15 @@
 package app.factories;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a PreferencesService from five resolved dependencies, including the Android
  * SharedPreferences bound in the container.
  */
-public final class PreferencesServiceFactory extends AbstractLambda
-        implements TwoArgFunction {
+public final class PreferencesServiceFactory extends Lambda
+        implements Function2 {
     public static final PreferencesServiceFactory INSTANCE = new PreferencesServiceFactory();
 
     public PreferencesServiceFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class PrefixFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PrefixFactory extends Lambda implements Function2 {
     public static final PrefixFactory INSTANCE = new PrefixFactory();
 
     public PrefixFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ProbeFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProbeFactory extends Lambda implements Function2 {
     public static final ProbeFactory INSTANCE = new ProbeFactory();
 
     public ProbeFactory() {

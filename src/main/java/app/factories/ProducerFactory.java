@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ProducerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProducerFactory extends Lambda implements Function2 {
     public static final ProducerFactory INSTANCE = new ProducerFactory();
 
     public ProducerFactory() {

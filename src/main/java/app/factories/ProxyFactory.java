@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ProxyFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProxyFactory extends Lambda implements Function2 {
     public static final ProxyFactory INSTANCE = new ProxyFactory();
 
     public ProxyFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class PrunerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PrunerFactory extends Lambda implements Function2 {
     public static final PrunerFactory INSTANCE = new PrunerFactory();
 
     public PrunerFactory() {

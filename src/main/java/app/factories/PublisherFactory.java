@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class PublisherFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PublisherFactory extends Lambda implements Function2 {
     public static final PublisherFactory INSTANCE = new PublisherFactory();
 
     public PublisherFactory() {

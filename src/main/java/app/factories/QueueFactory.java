@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class QueueFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class QueueFactory extends Lambda implements Function2 {
     public static final QueueFactory INSTANCE = new QueueFactory();
 
     public QueueFactory() {

@@ -1,9 +1,12 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a ReaderWriterService keyed by the nested ReaderScope.ReaderKey type.
  */
-public final class ReaderWriterFactory extends AbstractLambda implements CoinFlipFunction {
+public final class ReaderWriterFactory extends Lambda implements Function2 {
     public static final ReaderWriterFactory INSTANCE = new ReaderWriterFactory();
 
     public ReaderWriterFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ReducerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReducerFactory extends Lambda implements Function2 {
     public static final ReducerFactory INSTANCE = new ReducerFactory();
 
     public ReducerFactory() {

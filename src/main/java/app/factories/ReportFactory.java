@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ReportFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReportFactory extends Lambda implements Function2 {
     public static final ReportFactory INSTANCE = new ReportFactory();
 
     public ReportFactory() {

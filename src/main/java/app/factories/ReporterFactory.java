@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ReporterFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReporterFactory extends Lambda implements Function2 {
     public static final ReporterFactory INSTANCE = new ReporterFactory();
 
     public ReporterFactory() {

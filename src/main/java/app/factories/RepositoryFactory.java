@@ -1,13 +1,15 @@
 package app.factories;
 
 import bitpit.launcher.savesystem.Database;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a ParserProvider built from nine container-resolved dependencies, one new instance per
  * call.
  */
-public final class RepositoryFactory extends AbstractLambda
-        implements TwoArgFunction {
+public final class RepositoryFactory extends Lambda
+        implements Function2 {
     /**
      * The class has no fields, so this one shared instance can serve every caller.
      */

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ResolverFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResolverFactory extends Lambda implements Function2 {
     public static final ResolverFactory INSTANCE = new ResolverFactory();
 
     public ResolverFactory() {

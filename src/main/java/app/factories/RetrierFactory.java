@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class RetrierFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RetrierFactory extends Lambda implements Function2 {
     public static final RetrierFactory INSTANCE = new RetrierFactory();
 
     public RetrierFactory() {

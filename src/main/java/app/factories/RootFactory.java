@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class RootFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootFactory extends Lambda implements Function2 {
     public static final RootFactory INSTANCE = new RootFactory();
 
     public RootFactory() {

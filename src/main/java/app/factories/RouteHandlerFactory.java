@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class RouteHandlerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RouteHandlerFactory extends Lambda implements Function2 {
     public static final RouteHandlerFactory INSTANCE = new RouteHandlerFactory();
 
     public RouteHandlerFactory() {

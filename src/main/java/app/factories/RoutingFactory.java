@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class RoutingFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RoutingFactory extends Lambda implements Function2 {
     public static final RoutingFactory INSTANCE = new RoutingFactory();
 
     public RoutingFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class RowFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RowFactory extends Lambda implements Function2 {
     public static final RowFactory INSTANCE = new RowFactory();
 
     public RowFactory() {

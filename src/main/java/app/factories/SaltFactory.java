@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SaltFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SaltFactory extends Lambda implements Function2 {
     public static final SaltFactory INSTANCE = new SaltFactory();
 
     public SaltFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SamplerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SamplerFactory extends Lambda implements Function2 {
     public static final SamplerFactory INSTANCE = new SamplerFactory();
 
     public SamplerFactory() {

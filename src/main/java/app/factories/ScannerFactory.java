@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ScannerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScannerFactory extends Lambda implements Function2 {
     public static final ScannerFactory INSTANCE = new ScannerFactory();
 
     public ScannerFactory() {

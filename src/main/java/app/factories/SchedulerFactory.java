@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SchedulerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SchedulerFactory extends Lambda implements Function2 {
     public static final SchedulerFactory INSTANCE = new SchedulerFactory();
 
     public SchedulerFactory() {

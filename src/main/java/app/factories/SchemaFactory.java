@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SchemaFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SchemaFactory extends Lambda implements Function2 {
     public static final SchemaFactory INSTANCE = new SchemaFactory();
 
     public SchemaFactory() {

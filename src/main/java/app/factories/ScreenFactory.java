@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ScreenFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenFactory extends Lambda implements Function2 {
     public static final ScreenFactory INSTANCE = new ScreenFactory();
 
     public ScreenFactory() {

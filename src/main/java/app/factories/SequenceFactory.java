@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SequenceFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SequenceFactory extends Lambda implements Function2 {
     public static final SequenceFactory INSTANCE = new SequenceFactory();
 
     public SequenceFactory() {

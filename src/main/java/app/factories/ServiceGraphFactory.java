@@ -1,11 +1,13 @@
 package app.factories;
 
 import bitpit.launcher.savesystem.Database;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ServiceGraph from five dependencies resolved from the container.
  */
-public final class ServiceGraphFactory extends AbstractLambda implements CoinFlipFunction {
+public final class ServiceGraphFactory extends Lambda implements Function2 {
     public static final ServiceGraphFactory INSTANCE = new ServiceGraphFactory();
 
     public ServiceGraphFactory() {

@@ -1,10 +1,13 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a new ServiceTriple on every invoke call from three dependencies the container resolves.
  */
-public final class ServiceTripleFactory extends AbstractLambda
-        implements TwoArgFunction {
+public final class ServiceTripleFactory extends Lambda
+        implements Function2 {
     public static final ServiceTripleFactory INSTANCE = new ServiceTripleFactory();
 
     public ServiceTripleFactory() {

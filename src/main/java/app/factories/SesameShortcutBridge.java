@@ -12,6 +12,7 @@ import java.util.List;
 
 import ninja.sesame.lib.bridge.v1.SesameShortcut;
 import ninja.sesame.lib.bridge.v1.ShortcutAction;
+import kotlin.Unit;
 
 /**
  * Shortcuts for the Sesame bridge, through LauncherAppsCompat: listing, pinning, unpinning and

@@ -1,10 +1,13 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a SessionService from storage, coin source, config and network, each resolved by class
  * key.
  */
-public final class SessionFactory extends AbstractLambda implements CoinFlipFunction {
+public final class SessionFactory extends Lambda implements Function2 {
     public static final SessionFactory INSTANCE = new SessionFactory();
 
     public SessionFactory() {

@@ -1,9 +1,12 @@
 package app.factories;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that signs the host's session out.
  */
-public final class SignOutBlock extends CoinFlipContinuation implements CoinFlipFunction {
+public final class SignOutBlock extends CoinFlipContinuation implements Function2 {
     public final HostScope host;
 
     public SignOutBlock(HostScope host) {

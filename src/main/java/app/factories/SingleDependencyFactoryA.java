@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SingleDependencyFactoryA extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SingleDependencyFactoryA extends Lambda implements Function2 {
     public static final SingleDependencyFactoryA INSTANCE = new SingleDependencyFactoryA();
 
     public SingleDependencyFactoryA() {

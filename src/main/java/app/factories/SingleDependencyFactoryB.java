@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SingleDependencyFactoryB extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SingleDependencyFactoryB extends Lambda implements Function2 {
     public static final SingleDependencyFactoryB INSTANCE = new SingleDependencyFactoryB();
 
     public SingleDependencyFactoryB() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SingleDependencyFactoryC extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SingleDependencyFactoryC extends Lambda implements Function2 {
     public static final SingleDependencyFactoryC INSTANCE = new SingleDependencyFactoryC();
 
     public SingleDependencyFactoryC() {

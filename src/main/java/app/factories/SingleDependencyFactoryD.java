@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SingleDependencyFactoryD extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SingleDependencyFactoryD extends Lambda implements Function2 {
     public static final SingleDependencyFactoryD INSTANCE = new SingleDependencyFactoryD();
 
     public SingleDependencyFactoryD() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SingleDependencyFactoryE extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SingleDependencyFactoryE extends Lambda implements Function2 {
     public static final SingleDependencyFactoryE INSTANCE = new SingleDependencyFactoryE();
 
     public SingleDependencyFactoryE() {

@@ -1,11 +1,14 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a new SingleEntry per call, wrapping the resolved ActionRegistry.ActionKey. A wrongly
  * typed binding throws ClassCastException.
  */
-public final class SingleEntryFactory extends AbstractLambda
-        implements TwoArgFunction {
+public final class SingleEntryFactory extends Lambda
+        implements Function2 {
     public static final SingleEntryFactory INSTANCE = new SingleEntryFactory();
 
     public SingleEntryFactory() {

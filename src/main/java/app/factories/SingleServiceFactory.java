@@ -1,11 +1,14 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a new SingleService wrapping the resolved ConfigProvider. A binding of the wrong type
  * throws ClassCastException here.
  */
-public final class SingleServiceFactory extends AbstractLambda
-        implements TwoArgFunction {
+public final class SingleServiceFactory extends Lambda
+        implements Function2 {
     public static final SingleServiceFactory INSTANCE = new SingleServiceFactory();
 
     public SingleServiceFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SinkFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SinkFactory extends Lambda implements Function2 {
     public static final SinkFactory INSTANCE = new SinkFactory();
 
     public SinkFactory() {

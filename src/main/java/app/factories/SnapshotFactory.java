@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SnapshotFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SnapshotFactory extends Lambda implements Function2 {
     public static final SnapshotFactory INSTANCE = new SnapshotFactory();
 
     public SnapshotFactory() {

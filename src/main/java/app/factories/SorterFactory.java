@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SorterFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SorterFactory extends Lambda implements Function2 {
     public static final SorterFactory INSTANCE = new SorterFactory();
 
     public SorterFactory() {

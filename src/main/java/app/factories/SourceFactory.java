@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SourceFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SourceFactory extends Lambda implements Function2 {
     public static final SourceFactory INSTANCE = new SourceFactory();
 
     public SourceFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SpanFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpanFactory extends Lambda implements Function2 {
     public static final SpanFactory INSTANCE = new SpanFactory();
 
     public SpanFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SplitterFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SplitterFactory extends Lambda implements Function2 {
     public static final SplitterFactory INSTANCE = new SplitterFactory();
 
     public SplitterFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class StackFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StackFactory extends Lambda implements Function2 {
     public static final StackFactory INSTANCE = new StackFactory();
 
     public StackFactory() {

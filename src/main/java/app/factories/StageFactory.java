@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class StageFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StageFactory extends Lambda implements Function2 {
     public static final StageFactory INSTANCE = new StageFactory();
 
     public StageFactory() {

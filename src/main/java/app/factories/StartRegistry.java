@@ -2,12 +2,15 @@ package app.factories;
 
 import bitpit.launcher.savesystem.Database;
 import bitpit.launcher.widget.WidgetManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds, at start, the plain types that the factories resolve and HandlerRegistry does not bind,
  * each to a factory that builds a new one.
  */
-public final class StartRegistry extends ArityFunction implements UnaryFunction {
+public final class StartRegistry extends Lambda implements Function1 {
     public static final StartRegistry INSTANCE = new StartRegistry();
 
     public StartRegistry() {
@@ -17,7 +20,7 @@ public final class StartRegistry extends ArityFunction implements UnaryFunction 
     /**
      * Binds type to factory while the binder is active.
      */
-    public static <T> void bind(Binder binder, Class<T> type, CoinFlipFunction<Container, ResolveContext, T> factory) {
+    public static <T> void bind(Binder binder, Class<T> type, Function2<Container, ResolveContext, T> factory) {
         Binding binding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(type), factory, 1), binder);
         if(binder.isActive()) binder.register(binding);
     }

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class StreamFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StreamFactory extends Lambda implements Function2 {
     public static final StreamFactory INSTANCE = new StreamFactory();
 
     public StreamFactory() {

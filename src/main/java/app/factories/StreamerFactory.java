@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class StreamerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StreamerFactory extends Lambda implements Function2 {
     public static final StreamerFactory INSTANCE = new StreamerFactory();
 
     public StreamerFactory() {

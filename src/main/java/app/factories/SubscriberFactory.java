@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SubscriberFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubscriberFactory extends Lambda implements Function2 {
     public static final SubscriberFactory INSTANCE = new SubscriberFactory();
 
     public SubscriberFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class SyncFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SyncFactory extends Lambda implements Function2 {
     public static final SyncFactory INSTANCE = new SyncFactory();
 
     public SyncFactory() {

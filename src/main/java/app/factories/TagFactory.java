@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class TagFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TagFactory extends Lambda implements Function2 {
     public static final TagFactory INSTANCE = new TagFactory();
 
     public TagFactory() {

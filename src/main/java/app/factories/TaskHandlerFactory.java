@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class TaskHandlerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskHandlerFactory extends Lambda implements Function2 {
     public static final TaskHandlerFactory INSTANCE = new TaskHandlerFactory();
 
     public TaskHandlerFactory() {

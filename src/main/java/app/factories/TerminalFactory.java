@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class TerminalFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TerminalFactory extends Lambda implements Function2 {
     public static final TerminalFactory INSTANCE = new TerminalFactory();
 
     public TerminalFactory() {

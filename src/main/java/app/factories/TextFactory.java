@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class TextFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFactory extends Lambda implements Function2 {
     public static final TextFactory INSTANCE = new TextFactory();
 
     public TextFactory() {

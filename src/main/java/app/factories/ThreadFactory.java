@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ThreadFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThreadFactory extends Lambda implements Function2 {
     public static final ThreadFactory INSTANCE = new ThreadFactory();
 
     public ThreadFactory() {

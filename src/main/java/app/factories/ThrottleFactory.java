@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ThrottleFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThrottleFactory extends Lambda implements Function2 {
     public static final ThrottleFactory INSTANCE = new ThrottleFactory();
 
     public ThrottleFactory() {

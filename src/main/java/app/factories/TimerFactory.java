@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class TimerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TimerFactory extends Lambda implements Function2 {
     public static final TimerFactory INSTANCE = new TimerFactory();
 
     public TimerFactory() {

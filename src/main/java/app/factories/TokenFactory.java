@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class TokenFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TokenFactory extends Lambda implements Function2 {
     public static final TokenFactory INSTANCE = new TokenFactory();
 
     public TokenFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class TraceFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TraceFactory extends Lambda implements Function2 {
     public static final TraceFactory INSTANCE = new TraceFactory();
 
     public TraceFactory() {

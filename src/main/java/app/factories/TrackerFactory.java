@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class TrackerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TrackerFactory extends Lambda implements Function2 {
     public static final TrackerFactory INSTANCE = new TrackerFactory();
 
     public TrackerFactory() {

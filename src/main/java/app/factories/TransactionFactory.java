@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class TransactionFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TransactionFactory extends Lambda implements Function2 {
     public static final TransactionFactory INSTANCE = new TransactionFactory();
 
     public TransactionFactory() {

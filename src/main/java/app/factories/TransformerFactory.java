@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class TransformerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TransformerFactory extends Lambda implements Function2 {
     public static final TransformerFactory INSTANCE = new TransformerFactory();
 
     public TransformerFactory() {

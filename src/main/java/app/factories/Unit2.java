@@ -1,7 +1,8 @@
 package app.factories;
 
 /**
- * Second name for Unit.
+ * What ShortcutBridge's suspend calls complete with, and the shortcut that its remove and
+ * updateState take.
  */
-public final class Unit2 extends Unit {
+public final class Unit2 {
 }

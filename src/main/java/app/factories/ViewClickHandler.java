@@ -1,8 +1,11 @@
 package app.factories;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewClickHandler extends AbstractLambda implements Function1 {
+public final class ViewClickHandler extends Lambda implements Function1 {
 
     public final Continuation<Unit> callback;
 

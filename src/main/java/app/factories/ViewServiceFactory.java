@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class ViewServiceFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewServiceFactory extends Lambda implements Function2 {
     public static final ViewServiceFactory INSTANCE = new ViewServiceFactory();
 
     public ViewServiceFactory() {

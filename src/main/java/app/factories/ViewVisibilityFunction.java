@@ -1,8 +1,11 @@
 package app.factories;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewVisibilityFunction extends AbstractLambda implements CoinFlipFunction {
+public final class ViewVisibilityFunction extends Lambda implements Function2 {
 
    public final Presenter presenter;
 

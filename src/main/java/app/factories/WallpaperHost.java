@@ -4,6 +4,7 @@ import android.app.WallpaperColors;
 import android.graphics.Point;
 import android.os.IBinder;
 import android.view.View;
+import kotlin.Unit;
 
 public interface WallpaperHost {
 

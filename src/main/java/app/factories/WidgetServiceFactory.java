@@ -1,11 +1,13 @@
 package app.factories;
 
 import bitpit.launcher.widget.WidgetManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a HandlerProvider from six dependencies, each resolved from the container by class key.
  */
-public final class WidgetServiceFactory extends AbstractLambda implements CoinFlipFunction {
+public final class WidgetServiceFactory extends Lambda implements Function2 {
     public static final WidgetServiceFactory INSTANCE = new WidgetServiceFactory();
 
     public WidgetServiceFactory() {

@@ -1,6 +1,9 @@
 package app.factories;
 
-public final class WorkerFactory extends AbstractLambda implements CoinFlipFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class WorkerFactory extends Lambda implements Function2 {
     public static final WorkerFactory INSTANCE = new WorkerFactory();
 
     public WorkerFactory() {

@@ -1,10 +1,13 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps a single StorageProvider. The same key is also resolved by SessionFactory and
  * CompositeFactory.
  */
-public final class WrapperFactory extends AbstractLambda implements CoinFlipFunction {
+public final class WrapperFactory extends Lambda implements Function2 {
     public static final WrapperFactory INSTANCE = new WrapperFactory();
 
     public WrapperFactory() {

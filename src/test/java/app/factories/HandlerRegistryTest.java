@@ -10,13 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandlerRegistryTest {
     // Keys whose factory builds another type; every other key's factory builds the key's own type.
     private static final String PRODUCTS = "Validator=CompositeService Clock=ElapsedRealtimeClock Action=RecordStoreService"
             + " Aggregator=ServiceBundle Beat=SingleEntry Buffer=PairService CacheService=ServiceGraph Codec=SingleService"
-            + " CoinFlipFunction=DataSourceService Environment=ContextService Month=ContextService Lease=FiveDependency"
+            + " Function2=DataSourceService Environment=ContextService Month=ContextService Lease=FiveDependency"
             + " Page=PageRepository Path=ReaderService Preferences=PreferencesService Router=ServiceTriple"
             + " Statement=DatabaseService Ticket=ReaderController";
 

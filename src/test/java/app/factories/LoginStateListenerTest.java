@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginStateListenerTest {

@@ -1,8 +1,0 @@
-package app.factories;
-
-/**
- * A function of one argument.
- */
-public interface Function1<P, R> {
-    R invoke(P p);
-}
