@@ -11,6 +11,9 @@ import bitpit.launcher.R;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the home screen's layout metrics, recomputes them when the window height, insets or clock
@@ -132,7 +135,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
    public final int getClampedTopPadding() {
       // The lower bound here is favorites_top_padding_min_default, not the
       // home_screen_top_padding_min used by clampTopPadding.
-      return ClampUtils.clamp(this.homeTopPadding, DimenUtils.getDimensionPixelSize(this.context, R.dimen.favorites_top_padding_min_default), DimenUtils.getDimensionPixelSize(this.context, R.dimen.home_screen_top_padding_max));
+      return RangesKt.coerceIn(this.homeTopPadding, DimenUtils.getDimensionPixelSize(this.context, R.dimen.favorites_top_padding_min_default), DimenUtils.getDimensionPixelSize(this.context, R.dimen.home_screen_top_padding_max));
    }
 
    @Override
@@ -145,7 +148,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
       // Example: density 2.625, window 2000, top inset 80, bottom 50 gives 2000 - (80 + 168 + 50)
       // = 1702. That is clamped to [210, 1312], giving 1312.
       int maxHeight = this.windowHeight - (this.getTopInset() + (int)(64 * this.density) + this.insets.bottom);
-      return ClampUtils.clamp(maxHeight, (int)(80 * this.density), (int)(500 * this.density));
+      return RangesKt.coerceIn(maxHeight, (int)(80 * this.density), (int)(500 * this.density));
    }
 
    @Override
@@ -205,7 +208,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
       float validTopPaddingPercentage = this.preferences.getFloat("bitpit.launcher.key.FAVORITES_TOP_PADDING_PERCENTAGE", 1.0F);
       // Must run after homeTopPadding is updated above, because getClampedTopPadding reads it.
       // With the default fraction of 1.0, favorites start level with the clamped home top padding.
-      this.favoritesTopPadding = this.clampFavoritesPadding(MathUtils.roundToInt(this.getClampedTopPadding() * validTopPaddingPercentage));
+      this.favoritesTopPadding = this.clampFavoritesPadding(MathKt.roundToInt(this.getClampedTopPadding() * validTopPaddingPercentage));
       Iterator iterator = this.listeners.iterator();
 
       // onHomeScreenUpdated fires on every call, always before any top-padding reset notification.
@@ -237,7 +240,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
       // Example: density 2, height 1600, bottomInset 100 gives -300 + 750 = 450. That is then
       // raised to at least bottomInset and the min resource. The max resource is applied last, so
       // it wins if the bounds cross.
-      int padding = MathUtils.roundToInt(-150 * this.density + (height - bottomInset) * 0.5F);
+      int padding = MathKt.roundToInt(-150 * this.density + (height - bottomInset) * 0.5F);
       padding = Math.max(padding, bottomInset);
       padding = Math.max(padding, DimenUtils.getDimensionPixelSize(this.context, R.dimen.home_screen_top_padding_min));
       padding = Math.min(padding, DimenUtils.getDimensionPixelSize(this.context, R.dimen.home_screen_top_padding_max));
@@ -266,7 +269,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
          maxPadding = minPadding;
       }
 
-      return ClampUtils.clamp(padding, minPadding, maxPadding);
+      return RangesKt.coerceIn(padding, minPadding, maxPadding);
    }
 
    @Override
@@ -289,7 +292,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
 
       this.displayInsets = FeatureFlags.extraInsetsEnabled ? insets.getInsets(16) : Insets.NONE;
       // Returns true when the new snapshot differs from the previous one.
-      return !InsetsComparator.areEqual(prev, insets);
+      return !Intrinsics.areEqual(prev, insets);
    }
 
    @Override

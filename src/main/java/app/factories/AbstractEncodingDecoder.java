@@ -15,6 +15,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.reflect.KClass;
 
 @SuppressLint("AddedAbstractMethod")
 public abstract class AbstractEncodingDecoder implements ComponentContainer, Decoder, StructureDecoder, Encoder, StructureEncoder {
@@ -31,10 +32,10 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
         int modifiers = clazz.getModifiers();
 
         if (Modifier.isInterface(modifiers)) {
-            throw new UnsupportedOperationException(MessageBuilder.begin("Interface can't be instantiated! Interface name: ").append(clazz.getName()).toString());
+            throw new UnsupportedOperationException(new StringBuilder("Interface can't be instantiated! Interface name: ").append(clazz.getName()).toString());
         }
         if (Modifier.isAbstract(modifiers)) {
-            throw new UnsupportedOperationException(MessageBuilder.begin("Abstract class can't be instantiated! Class name: ").append(clazz.getName()).toString());
+            throw new UnsupportedOperationException(new StringBuilder("Abstract class can't be instantiated! Class name: ").append(clazz.getName()).toString());
         }
     }
 
@@ -84,16 +85,16 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
         return this;
     }
 
-    public abstract KSerializer getContextualSerializer(ClassRef classRef, List typeArguments);
+    public abstract KSerializer getContextualSerializer(KClass classRef, List typeArguments);
 
     // Untyped decoding is not supported by this base class.
     public void throwUntypedError() {
-        throw new SerializationException(KeyFactory.describe(this.getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(this.getClass() + " can't retrieve untyped values");
     }
 
     public abstract long decodeLongValue();
 
-    public abstract ValueDeserializer getPolymorphicDeserializer(String serialName, ClassRef baseClass);
+    public abstract ValueDeserializer getPolymorphicDeserializer(String serialName, KClass baseClass);
 
     @Override
     public abstract void encodeByte(byte b);
@@ -267,7 +268,7 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     @Override
     public abstract void encodeBoolean(boolean z);
 
-    public abstract ValueSerializer getPolymorphicSerializer(Object value, ClassRef baseClass);
+    public abstract ValueSerializer getPolymorphicSerializer(Object value, KClass baseClass);
 
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer kSerializer) {

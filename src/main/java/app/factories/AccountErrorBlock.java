@@ -2,6 +2,7 @@ package app.factories;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that reports an account error.
@@ -15,7 +16,7 @@ public final class AccountErrorBlock extends CoinFlipContinuation implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ClassReflection.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RoundingUtils.reportError(new IllegalStateException("Account error"));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.factories;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelResult<T> {
     /**
      * Shared instance for a failure with no close cause.
@@ -21,7 +23,7 @@ public final class ChannelResult<T> {
         @Override
         public boolean equals(Object obj) {
             // Two Closed results are equal when their causes are equal, including both null.
-            return obj instanceof Closed && InsetsComparator.areEqual(this.cause, ((Closed) obj).cause);
+            return obj instanceof Closed && Intrinsics.areEqual(this.cause, ((Closed) obj).cause);
         }
 
         @Override
@@ -35,7 +37,7 @@ public final class ChannelResult<T> {
 
         @Override
         public String toString() {
-            return MessageBuilder.start("Closed(").append(this.cause).append(')').toString();
+            return new StringBuilder("Closed(").append(this.cause).append(')').toString();
         }
     }
 
@@ -61,7 +63,7 @@ public final class ChannelResult<T> {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof ChannelResult) && InsetsComparator.areEqual(this.holder, ((ChannelResult) obj).holder);
+        return (obj instanceof ChannelResult) && Intrinsics.areEqual(this.holder, ((ChannelResult) obj).holder);
     }
 
     public int hashCode() {

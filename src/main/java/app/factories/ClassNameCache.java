@@ -1,16 +1,18 @@
 package app.factories;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class ClassNameCache {
     // Looks up the Java class name for a class reference, caching it on first use.
-    public static final String getClassName(final ClassRef<?> fromCode) {
+    public static final String getClassName(final KClass<?> fromCode) {
         ConcurrentHashMap map = nameCache;
         // A null class reference throws here. Two concurrent first lookups may both resolve the
         // name, and the later put stores the same string.
         String str = (String) map.get(fromCode);
         if (str == null) {
-            str = ClassMapping.getJavaClass(fromCode).getName();
+            str = JvmClassMappingKt.getJavaClass(fromCode).getName();
             map.put(fromCode, str);
         }
         return str;

@@ -2,6 +2,7 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CompositeService from nine dependencies, from WallpaperHost through TelemetryProvider.
@@ -25,25 +26,25 @@ public final class CompositeFactory extends Lambda implements Function2 {
         // throws, later ones never run and nothing is constructed.
         return new CompositeService(
                 ((WallpaperHost) container.resolve(
-                        null, KeyFactory.keyOf(WallpaperHost.class), null)),
+                        null, Reflection.getOrCreateKotlinClass(WallpaperHost.class), null)),
                 ((ContextProvider) container.resolve(null,
-                        KeyFactory.keyOf(ContextProvider.class), null)),
+                        Reflection.getOrCreateKotlinClass(ContextProvider.class), null)),
                 ((DispatchProvider) container.resolve(null,
-                        KeyFactory.keyOf(DispatchProvider.class), null)),
+                        Reflection.getOrCreateKotlinClass(DispatchProvider.class), null)),
                 ((QueueProvider) container.resolve(null,
-                        KeyFactory.keyOf(QueueProvider.class), null)),
+                        Reflection.getOrCreateKotlinClass(QueueProvider.class), null)),
                 ((SchedulerProvider) container.resolve(null,
-                        KeyFactory.keyOf(SchedulerProvider.class), null)),
+                        Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null)),
                 ((StorageProvider) container.resolve(null,
-                        KeyFactory.keyOf(StorageProvider.class), null)),
+                        Reflection.getOrCreateKotlinClass(StorageProvider.class), null)),
                 ((AuthProvider) container.resolve(null,
-                        KeyFactory.keyOf(AuthProvider.class),
+                        Reflection.getOrCreateKotlinClass(AuthProvider.class),
                         null)),
                 ((SecurityProvider) container.resolve(null,
-                        KeyFactory.keyOf(SecurityProvider.class),
+                        Reflection.getOrCreateKotlinClass(SecurityProvider.class),
                         null)),
                 ((TelemetryProvider) container.resolve(null,
-                        KeyFactory.keyOf(TelemetryProvider.class),
+                        Reflection.getOrCreateKotlinClass(TelemetryProvider.class),
                         null)));
     }
 }

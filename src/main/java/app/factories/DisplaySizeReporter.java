@@ -4,6 +4,7 @@ import android.graphics.Point;
 import android.view.WindowManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that passes the real display size to the host's size handler.
@@ -18,7 +19,7 @@ public final class DisplaySizeReporter extends CoinFlipContinuation implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ClassReflection.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object word = this.host.context.getSystemService("window");
         // The real size covers the whole display, including areas that system bars take up.
         Point point = new Point();

@@ -3,6 +3,7 @@ package app.factories;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a RepositoryService from thirteen dependencies resolved from the container, the widest of
@@ -29,33 +30,33 @@ public final class FullRepositoryFactory extends Lambda
         // rest.
         return new RepositoryService(
             ((ClockProvider) container.resolve(null,
-                    KeyFactory.keyOf(ClockProvider.class),
+                    Reflection.getOrCreateKotlinClass(ClockProvider.class),
                     null)),
             ((SharedPreferences) container.resolve(null,
-                    KeyFactory.keyOf(SharedPreferences.class),
+                    Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                     null)),
             ((RemoteConfig) container.resolve(null,
-                    KeyFactory.keyOf(RemoteConfig.class), null)),
+                    Reflection.getOrCreateKotlinClass(RemoteConfig.class), null)),
             ((SessionBridge) container.resolve(null,
-                    KeyFactory.keyOf(SessionBridge.class), null)),
+                    Reflection.getOrCreateKotlinClass(SessionBridge.class), null)),
             ((CacheProvider) container.resolve(null,
-                    KeyFactory.keyOf(CacheProvider.class),
+                    Reflection.getOrCreateKotlinClass(CacheProvider.class),
                     null)),
             ((QueueProvider) container.resolve(null,
-                    KeyFactory.keyOf(QueueProvider.class), null)),
+                    Reflection.getOrCreateKotlinClass(QueueProvider.class), null)),
             ((WallpaperHost) container.resolve(null,
-                    KeyFactory.keyOf(WallpaperHost.class), null)),
+                    Reflection.getOrCreateKotlinClass(WallpaperHost.class), null)),
             ((EventBusProvider) container.resolve(null,
-                    KeyFactory.keyOf(EventBusProvider.class), null)),
+                    Reflection.getOrCreateKotlinClass(EventBusProvider.class), null)),
             ((ScopeHolder.ScopeKey) container.resolve(null,
-                    KeyFactory.keyOf(ScopeHolder.ScopeKey.class), null)),
+                    Reflection.getOrCreateKotlinClass(ScopeHolder.ScopeKey.class), null)),
             ((FileProvider) container.resolve(null,
-                    KeyFactory.keyOf(FileProvider.class), null)),
+                    Reflection.getOrCreateKotlinClass(FileProvider.class), null)),
             ((ParserProvider) container.resolve(null,
-                    KeyFactory.keyOf(ParserProvider.class), null)),
+                    Reflection.getOrCreateKotlinClass(ParserProvider.class), null)),
             ((ValidatorProvider) container.resolve(null,
-                    KeyFactory.keyOf(ValidatorProvider.class), null)),
+                    Reflection.getOrCreateKotlinClass(ValidatorProvider.class), null)),
             ((FormatterProvider) container.resolve(null,
-                    KeyFactory.keyOf(FormatterProvider.class), null)));
+                    Reflection.getOrCreateKotlinClass(FormatterProvider.class), null)));
     }
 }

@@ -8,6 +8,7 @@ import bitpit.launcher.util.SwitchCaseException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscribes the two login events again whenever the session changes or the relogin preference
@@ -113,7 +114,7 @@ public final class LoginStateListener implements LoginStateHandler, Session.Logi
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Changes to any other preference key are ignored.
-        if(InsetsComparator.isKey(key, "bitpit.launcher.key.ASK_USER_TO_LOG_IN_AGAIN")) {
+        if(Intrinsics.areEqual(key, "bitpit.launcher.key.ASK_USER_TO_LOG_IN_AGAIN")) {
             this.eventBus.subscribe(LoginEvent.NIAGARALD_DATA_EXPIRED, this);
             this.eventBus.subscribe(LoginEvent.NIAGARALD_LOGIN_AGAIN, this);
         }

@@ -1,10 +1,6 @@
 package app.factories;
 
 public final class MathUtils {
-    public static int roundToInt(float value) {
-        return Math.round(value);
-    }
-
     /**
      * Moves base by fraction of the vector from to to from: with from 40, to 0, fraction 0.25 and
      * base 0 the result is 10.

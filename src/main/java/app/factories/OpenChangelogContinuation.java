@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class OpenChangelogContinuation extends CoinFlipContinuation implements Function3 {
 
@@ -29,7 +30,7 @@ public final class OpenChangelogContinuation extends CoinFlipContinuation implem
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		ResultChecks.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		ClickScope scope = this.holder;
 		View anchor = this.anchorView;
 

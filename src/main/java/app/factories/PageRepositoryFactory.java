@@ -2,6 +2,7 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class PageRepositoryFactory extends Lambda
         implements Function2 {
@@ -16,6 +17,6 @@ public final class PageRepositoryFactory extends Lambda
         Container container = (Container) obj;
         ResolveContext resolveContext = (ResolveContext) obj2;
         // The resolved object must be a PageSource, or this cast throws ClassCastException.
-        return new PageRepository((PageSource) container.resolve(null, KeyFactory.keyOf(PageSource.class), null));
+        return new PageRepository((PageSource) container.resolve(null, Reflection.getOrCreateKotlinClass(PageSource.class), null));
     }
 }

@@ -2,6 +2,7 @@ package app.factories;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelablePayloadHolder extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelablePayloadHolder> CREATOR = new ParcelableCreator();
@@ -16,11 +17,11 @@ public final class ParcelablePayloadHolder extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 and 2 must match the ids that CREATOR reads back.
-        int objectHeader = InsetsComparator.beginObjectHeader(parcel, 20293);
-        InsetsComparator.writeInt(parcel, 1, this.typeCode);
-        InsetsComparator.writeParcelableField(parcel, 2, this.payload, flags);
+        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.typeCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, flags, false);
         // This must come after every field is written, because it closes the object header opened
         // above.
-        InsetsComparator.endObjectHeader(parcel, objectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 }

@@ -2,6 +2,7 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a PipelineService from NetworkProvider and six further providers.
@@ -22,19 +23,19 @@ public final class PipelineFactory extends Lambda implements Function2 {
         // ObserverProvider last.
         return new PipelineService(
             ((NetworkProvider) container.resolve(
-                    null, KeyFactory.keyOf(NetworkProvider.class), null)),
+                    null, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null)),
             ((FilterProvider) container.resolve(null,
-                    KeyFactory.keyOf(FilterProvider.class), null)),
+                    Reflection.getOrCreateKotlinClass(FilterProvider.class), null)),
             ((MapperProvider) container.resolve(null,
-                    KeyFactory.keyOf(MapperProvider.class),
+                    Reflection.getOrCreateKotlinClass(MapperProvider.class),
                     null)),
             ((ResolverProvider) container.resolve(null,
-                    KeyFactory.keyOf(ResolverProvider.class), null)),
+                    Reflection.getOrCreateKotlinClass(ResolverProvider.class), null)),
             ((HandlerProvider) container.resolve(null,
-                    KeyFactory.keyOf(HandlerProvider.class), null)),
+                    Reflection.getOrCreateKotlinClass(HandlerProvider.class), null)),
             ((ListenerProvider) container.resolve(null,
-                    KeyFactory.keyOf(ListenerProvider.class), null)),
+                    Reflection.getOrCreateKotlinClass(ListenerProvider.class), null)),
             ((ObserverProvider) container.resolve(null,
-                    KeyFactory.keyOf(ObserverProvider.class), null)));
+                    Reflection.getOrCreateKotlinClass(ObserverProvider.class), null)));
     }
 }

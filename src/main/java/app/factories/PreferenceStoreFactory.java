@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import bitpit.launcher.savesystem.Database;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a PreferenceStore from a clock, the Database and Android SharedPreferences.
@@ -25,12 +26,12 @@ public final class PreferenceStoreFactory extends Lambda
         // FullRepositoryFactory resolves.
         return new PreferenceStore(
             ((ClockProvider) container.resolve(null,
-                    KeyFactory.keyOf(ClockProvider.class),
+                    Reflection.getOrCreateKotlinClass(ClockProvider.class),
                     null)),
-            ((Database) container.resolve(null, KeyFactory.keyOf(
+            ((Database) container.resolve(null, Reflection.getOrCreateKotlinClass(
                         Database.class), null)),
             ((SharedPreferences) container.resolve(null,
-                    KeyFactory.keyOf(SharedPreferences.class),
+                    Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                     null)));
     }
 }

@@ -2,6 +2,7 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies a ReaderWriterService keyed by the nested ReaderScope.ReaderKey type.
@@ -21,9 +22,9 @@ public final class ReaderWriterFactory extends Lambda implements Function2 {
         // evaluation.
         return new ReaderWriterService(
                 ((ReaderScope.ReaderKey) container.resolve(
-                        null, KeyFactory.keyOf(ReaderScope.ReaderKey.class),
+                        null, Reflection.getOrCreateKotlinClass(ReaderScope.ReaderKey.class),
                         null)),
                 ((WriterProvider) container.resolve(null,
-                        KeyFactory.keyOf(WriterProvider.class), null)));
+                        Reflection.getOrCreateKotlinClass(WriterProvider.class), null)));
     }
 }

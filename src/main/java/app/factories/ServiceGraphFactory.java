@@ -3,6 +3,7 @@ package app.factories;
 import bitpit.launcher.savesystem.Database;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ServiceGraph from five dependencies resolved from the container.
@@ -23,17 +24,17 @@ public final class ServiceGraphFactory extends Lambda implements Function2 {
         // lookup leaves no graph built.
         return new ServiceGraph(
             ((ResourceGraph) container.resolve(
-                    null, KeyFactory.keyOf(ResourceGraph.class),
+                    null, Reflection.getOrCreateKotlinClass(ResourceGraph.class),
                     null)),
             ((Database) container.resolve(null,
-                    KeyFactory.keyOf(Database.class),
+                    Reflection.getOrCreateKotlinClass(Database.class),
                     null)),
             ((SessionBridge) container.resolve(null,
-                    KeyFactory.keyOf(SessionBridge.class), null)),
+                    Reflection.getOrCreateKotlinClass(SessionBridge.class), null)),
             ((ClockProvider) container.resolve(null,
-                    KeyFactory.keyOf(ClockProvider.class), null)),
+                    Reflection.getOrCreateKotlinClass(ClockProvider.class), null)),
             ((BusProvider) container.resolve(null,
-                    KeyFactory.keyOf(BusProvider.class),
+                    Reflection.getOrCreateKotlinClass(BusProvider.class),
                     null)));
     }
 }

@@ -2,6 +2,7 @@ package app.factories;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that signs the host's session out.
@@ -20,7 +21,7 @@ public final class SignOutBlock extends CoinFlipContinuation implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ClassReflection.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.host.session.signOut();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SingleDependencyFactoryD extends Lambda implements Function2 {
     public static final SingleDependencyFactoryD INSTANCE = new SingleDependencyFactoryD();
@@ -15,6 +16,6 @@ public final class SingleDependencyFactoryD extends Lambda implements Function2 
         Container container = (Container) obj;
         ResolveContext resolveContext = (ResolveContext) obj2;
         // The resolved RecordStore must match the cast, or creation throws ClassCastException.
-        return new RecordStoreService((RecordStore) container.resolve(null, KeyFactory.keyOf(RecordStore.class), null));
+        return new RecordStoreService((RecordStore) container.resolve(null, Reflection.getOrCreateKotlinClass(RecordStore.class), null));
     }
 }

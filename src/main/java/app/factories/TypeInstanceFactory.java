@@ -64,7 +64,7 @@ public final class TypeInstanceFactory {
             } else if (Set.class.isAssignableFrom(rawType)) {
                 creator = new HashSetCreator();
             } else if (Queue.class.isAssignableFrom(rawType)) {
-                creator = new RoundingUtils();
+                creator = new ArrayDequeCreator();
             } else {
                 creator = new ArrayListCreator();
             }
@@ -72,10 +72,10 @@ public final class TypeInstanceFactory {
             if(ConcurrentNavigableMap.class.isAssignableFrom(rawType)) {
                 creator = new ConcurrentSkipListMapCreator();
             } else if(ConcurrentMap.class.isAssignableFrom(rawType)) {
-                creator = new InsetsComparator();
+                creator = new ConcurrentHashMapCreator();
             } else if(SortedMap.class.isAssignableFrom(rawType)) {
                 creator = new TreeMapCreator();
-            } else creator = (type instanceof ParameterizedType) && !(String.class.isAssignableFrom(TypeUtils.getRawType(TypeUtils.canonicalize(Objects.requireNonNull(((ParameterizedType) type).getActualTypeArguments()[0]))))) ? new ClampUtils() : new ClassReflection();
+            } else creator = (type instanceof ParameterizedType) && !(String.class.isAssignableFrom(TypeUtils.getRawType(TypeUtils.canonicalize(Objects.requireNonNull(((ParameterizedType) type).getActualTypeArguments()[0]))))) ? new LinkedHashMapCreator() : new TreeMapCreator();
         } else creator = null;
 
         // Types that are neither collections nor maps and have no no-arg constructor end up here.

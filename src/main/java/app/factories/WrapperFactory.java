@@ -2,6 +2,7 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps a single StorageProvider. The same key is also resolved by SessionFactory and
@@ -20,6 +21,6 @@ public final class WrapperFactory extends Lambda implements Function2 {
         ResolveContext resolveContext = (ResolveContext) oContext;
         return new WrappedService(
             ((StorageProvider) container.resolve(null,
-                    KeyFactory.keyOf(StorageProvider.class), null)));
+                    Reflection.getOrCreateKotlinClass(StorageProvider.class), null)));
     }
 }

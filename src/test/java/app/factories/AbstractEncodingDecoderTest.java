@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.reflect.KClass;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbstractEncodingDecoderTest {
@@ -35,9 +36,9 @@ public class AbstractEncodingDecoderTest {
         public long decodeLong() { return 0; } public short decodeShort() { return 0; } public byte decodeByte() { return 0; }
         public long decodeLongValue() { return 0; } public boolean hasConditionalProperties() { return false; }
         public boolean isNullableSupported() { return false; } public Encoder encodeInline(SerialDescriptor d) { return null; }
-        public KSerializer getContextualSerializer(ClassRef c, List l) { return null; }
-        public ValueDeserializer getPolymorphicDeserializer(String n, ClassRef c) { return null; }
-        public ValueSerializer getPolymorphicSerializer(Object v, ClassRef c) { return null; }
+        public KSerializer getContextualSerializer(KClass c, List l) { return null; }
+        public ValueDeserializer getPolymorphicDeserializer(String n, KClass c) { return null; }
+        public ValueSerializer getPolymorphicSerializer(Object v, KClass c) { return null; }
         public View findViewById(int id) { return null; } public DrawState getDrawState() { return null; }
         public Path createPath(float l, float t, float r, float b) { return null; }
         public List getValues(String k, List v) { return null; } public Object createInstance(Class<?> c) { return null; }

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandlerRegistryTest {
@@ -32,8 +35,8 @@ public class HandlerRegistryTest {
         HandlerRegistry.INSTANCE.invoke(new Binder(registry));
         assertEquals(128, registry.bindings.size());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        for (ClassRef<?> key : registry.bindings.keySet()) {
-            String name = ClassMapping.getJavaClass(key).getSimpleName();
+        for (KClass<?> key : registry.bindings.keySet()) {
+            String name = JvmClassMappingKt.getJavaClass(key).getSimpleName();
             Object product = home.container.resolve(null, key, null);
             assertEquals(name, products.getOrDefault(name, name), product.getClass().getSimpleName());
             assertNotSame(name, product, home.container.resolve(null, key, null));
@@ -50,11 +53,11 @@ public class HandlerRegistryTest {
                 active = container.bindings.size() < 3;
             }
         });
-        assertEquals(new HashSet<>(Arrays.asList(KeyFactory.keyOf(RouteHandler.class), KeyFactory.keyOf(ViewService.class),
-                KeyFactory.keyOf(TaskHandler.class))), container.bindings.keySet());
-        assertTrue(container.resolve(null, KeyFactory.keyOf(TaskHandler.class), null) instanceof TaskHandler);
+        assertEquals(new HashSet<>(Arrays.asList(Reflection.getOrCreateKotlinClass(RouteHandler.class), Reflection.getOrCreateKotlinClass(ViewService.class),
+                Reflection.getOrCreateKotlinClass(TaskHandler.class))), container.bindings.keySet());
+        assertTrue(container.resolve(null, Reflection.getOrCreateKotlinClass(TaskHandler.class), null) instanceof TaskHandler);
         IllegalStateException unbound = assertThrows(IllegalStateException.class,
-                () -> container.resolve(null, KeyFactory.keyOf(NotifyService.class), null));
+                () -> container.resolve(null, Reflection.getOrCreateKotlinClass(NotifyService.class), null));
         assertTrue(unbound.getMessage(), unbound.getMessage().contains("NotifyService"));
         assertThrows(ClassCastException.class, () -> HandlerRegistry.INSTANCE.invoke(container));
         assertEquals(3, container.bindings.size());

@@ -9,6 +9,7 @@ import java.util.concurrent.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValueTypesTest {
@@ -45,9 +46,9 @@ public class ValueTypesTest {
     }
 
     @Test public void cachesClassNames() {
-        assertEquals("java.lang.String", ClassNameCache.getClassName(new ClassRef<>(String.class)));
-        ClassNameCache.nameCache.put(new ClassRef<>(getClass()), "cached");
-        assertEquals("cached", ClassNameCache.getClassName(new ClassRef<>(getClass())));
+        assertEquals("java.lang.String", ClassNameCache.getClassName(Reflection.getOrCreateKotlinClass(String.class)));
+        ClassNameCache.nameCache.put(Reflection.getOrCreateKotlinClass(getClass()), "cached");
+        assertEquals("cached", ClassNameCache.getClassName(Reflection.getOrCreateKotlinClass(getClass())));
     }
 
     @Test public void adaptsResponses() {

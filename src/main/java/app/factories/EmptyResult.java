@@ -1,5 +1,0 @@
-package app.factories;
-
-public final class EmptyResult {
-    public static final EmptyResult INSTANCE = new EmptyResult();
-}
