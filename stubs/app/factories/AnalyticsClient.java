@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
 
 public final class AnalyticsClient implements EventLogger, SessionBridge {
     /** Each event as (name, category, params, persistent, immediate, time). */

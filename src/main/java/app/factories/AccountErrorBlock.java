@@ -3,11 +3,14 @@ package app.factories;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that reports an account error.
  */
-public final class AccountErrorBlock extends CoinFlipContinuation implements Function2 {
+public final class AccountErrorBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final AccountErrorBlock INSTANCE = new AccountErrorBlock(null);
 
     public AccountErrorBlock(Continuation<?> continuation) {
@@ -23,7 +26,7 @@ public final class AccountErrorBlock extends CoinFlipContinuation implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AccountErrorBlock)(Object)create((ClockProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountErrorBlock)(Object)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

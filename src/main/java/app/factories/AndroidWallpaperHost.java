@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The wallpaper behind the home screen, through Android's WallpaperManager.

@@ -3,6 +3,8 @@ package app.factories;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
     /**
      * Most methods take a completion and return an untyped Object; setState, addListener and
@@ -10,27 +12,27 @@ import kotlin.Unit;
      */
     public interface AppRepository {
 
-    Object checkStatus(Completion<? super Boolean> completion);
+    Object checkStatus(Continuation<? super Boolean> completion);
 
-    Object isEnabled(Completion<? super Boolean> completion);
+    Object isEnabled(Continuation<? super Boolean> completion);
 
-    Object loadAll(Completion<? super Collection<Item>> completion);
+    Object loadAll(Continuation<? super Collection<Item>> completion);
 
-    Object loadUnits(Completion<? super Unit> completion);
+    Object loadUnits(Continuation<? super Unit> completion);
 
-    Object saveValue(String value, Completion<? super Boolean> completion);
+    Object saveValue(String value, Continuation<? super Boolean> completion);
 
-    Object mergeItems(Item source, Item destination, CompletionFrame completion);
+    Object mergeItems(Item source, Item destination, ContinuationImpl completion);
 
     void setState(AppState value);
 
     void addListener(ResultListener listener);
 
-    Object prepare(CompletionFrame completion);
+    Object prepare(ContinuationImpl completion);
 
     Repository getRepository();
 
-    Object submitRequest(QueueProvider provider, Completion<? super Unit> completion);
+    Object submitRequest(QueueProvider provider, Continuation<? super Unit> completion);
 
     interface ResultListener{
         /**

@@ -5,11 +5,14 @@ import android.view.WindowManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that passes the real display size to the host's size handler.
  */
-public final class DisplaySizeReporter extends CoinFlipContinuation implements Function2 {
+public final class DisplaySizeReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DisplayHost host;
 
     public DisplaySizeReporter(DisplayHost host, Continuation<? super DisplaySizeReporter> continuation) {
@@ -37,7 +40,7 @@ public final class DisplaySizeReporter extends CoinFlipContinuation implements F
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every call builds a fresh instance and runs it.
-        return ((DisplaySizeReporter)(Object)create((ClockProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((DisplaySizeReporter)(Object)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

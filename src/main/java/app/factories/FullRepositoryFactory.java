@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a RepositoryService from thirteen dependencies resolved from the container, the widest of
@@ -29,8 +30,8 @@ public final class FullRepositoryFactory extends Lambda
         // changes which dependency is resolved first, and an exception from any resolve aborts the
         // rest.
         return new RepositoryService(
-            ((ClockProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(ClockProvider.class),
+            ((CoroutineScope) container.resolve(null,
+                    Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                     null)),
             ((SharedPreferences) container.resolve(null,
                     Reflection.getOrCreateKotlinClass(SharedPreferences.class),

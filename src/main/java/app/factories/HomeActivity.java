@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import launcher.HomeScreenLayout;
 import launcher.InsetsSnapshot;
@@ -55,7 +56,7 @@ public class HomeActivity extends Activity {
         StartRegistry.bind(binder, Context.class, (c, r) -> this);
         StartRegistry.bind(binder, SharedPreferences.class, (c, r) -> preferences);
         StartRegistry.bind(binder, QueueProvider.class, (c, r) -> scope);
-        StartRegistry.bind(binder, ClockProvider.class, (c, r) -> scope);
+        StartRegistry.bind(binder, CoroutineScope.class, (c, r) -> scope);
         StartRegistry.bind(binder, HomeActivityDelegate.class, (c, r) -> delegate);
         StartRegistry.bind(binder, CacheProvider.class, (c, r) -> cacheProvider);
         StartRegistry.bind(binder, RemoteConfig.class, (c, r) -> remoteConfig);
@@ -90,7 +91,7 @@ public class HomeActivity extends Activity {
     protected void onResume() {
         super.onResume();
         delegate.getSettings().notifyHomeShown();
-        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> launcherPrompt.isPreferredLauncher(false, (kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> launcherPrompt.isPreferredLauncher(false, (Continuation) continuation));
     }
 
     @Override

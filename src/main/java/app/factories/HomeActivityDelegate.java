@@ -9,6 +9,9 @@ import bitpit.launcher.model.HomeActivityLifecycleCallbacks;
 import java.lang.ref.WeakReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Gives access to the home activity: its settings, lifecycle callbacks, dispatchers and activity
@@ -25,7 +28,7 @@ public interface HomeActivityDelegate {
      */
     Object awaitActivity(Continuation<? super WeakReference<HomeActivity>> continuation);
 
-    void registerListener(ClockProvider clockProvider);
+    void registerListener(CoroutineScope clockProvider);
 
     void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 

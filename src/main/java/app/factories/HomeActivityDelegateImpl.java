@@ -11,9 +11,14 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home activity as the application's lifecycle callbacks see it. Results arrive through
@@ -25,9 +30,9 @@ public final class HomeActivityDelegateImpl implements HomeActivityDelegate {
     public final HomeActivityLifecycleCallbacks lifecycleCallbacks;
     public final Dispatcher dispatcher;
     public final Dispatcher mainDispatcher;
-    private final ArrayList<ClockProvider> listeners = new ArrayList<>();
+    private final ArrayList<CoroutineScope> listeners = new ArrayList<>();
     private final HashMap<Integer, ActivityResultHolder> results = new HashMap<>();
-    private final HashMap<Integer, Continuation<?>> pending = new HashMap<>();
+    private final HashMap<Integer, ContinuationImpl> pending = new HashMap<>();
 
     public HomeActivityDelegateImpl(Application application, Settings settings, HomeActivityLifecycleCallbacks lifecycleCallbacks, Dispatcher dispatcher, Dispatcher mainDispatcher) {
         this.application = application;
@@ -53,16 +58,17 @@ public final class HomeActivityDelegateImpl implements HomeActivityDelegate {
     }
 
     @Override
-    public void registerListener(ClockProvider clockProvider) {
+    public void registerListener(CoroutineScope clockProvider) {
         listeners.add(clockProvider);
     }
 
     @Override
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        results.put(requestCode, new ActivityResultHolder(data, requestCode));
-        Continuation<?> waiter = pending.remove(requestCode);
+        ActivityResultHolder result = new ActivityResultHolder(data, requestCode);
+        results.put(requestCode, result);
+        ContinuationImpl waiter = pending.remove(requestCode);
         if (waiter != null) {
-            waiter.complete();
+            waiter.resumeWith(result);
         }
     }
 
@@ -73,7 +79,7 @@ public final class HomeActivityDelegateImpl implements HomeActivityDelegate {
 
     @Override
     public void launchWithCallback(Function2<? super HomeActivity, ? super Continuation<? super Unit>, ? extends Object> block) {
-        Object activity = awaitActivity(() -> launchWithCallback(block));
+        Object activity = awaitActivity(onResume(() -> launchWithCallback(block)));
         if (activity != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             block.invoke(((WeakReference<HomeActivity>) activity).get(), null);
         }
@@ -100,12 +106,17 @@ public final class HomeActivityDelegateImpl implements HomeActivityDelegate {
 
     @Override
     public Object launchActivity(Intent intent, int requestCode, Bundle options, Continuation<? super ActivityResultHolder> continuation) {
-        Object activity = awaitActivity(() -> launchActivity(intent, requestCode, options, continuation));
+        Object activity = awaitActivity(onResume(() -> launchActivity(intent, requestCode, options, continuation)));
         if (activity == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return activity;
         }
         ((WeakReference<HomeActivity>) activity).get().startActivityForResult(intent, requestCode, options);
-        return handleRequest(requestCode, continuation::complete);
+        return handleRequest(requestCode, new ContinuationImpl((Continuation<Object>) continuation) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        });
     }
 
     @Override
@@ -116,5 +127,22 @@ public final class HomeActivityDelegateImpl implements HomeActivityDelegate {
     @Override
     public void register() {
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+    }
+
+    /**
+     * A continuation that runs action when it is resumed, whatever the result.
+     */
+    static <T> Continuation<T> onResume(Runnable action) {
+        return new Continuation<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                action.run();
+            }
+        };
     }
 }

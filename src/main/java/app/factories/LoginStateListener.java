@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Subscribes the two login events again whenever the session changes or the relogin preference
@@ -66,7 +69,7 @@ public final class LoginStateListener implements LoginStateHandler, Session.Logi
                         HostScope host = LoginStateListener.this.host;
                         // Sign-out is launched in the host's scope; the dialog and view arguments
                         // are not used.
-                        QueueProvider.Companion.launch(host.scope, null, new SignOutBlock(host), 3);
+                        BuildersKt.launch(host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutBlock(host));
                         return Unit.INSTANCE;
                     }
                 }
@@ -87,7 +90,7 @@ public final class LoginStateListener implements LoginStateHandler, Session.Logi
                         AccountDialog accountDialog = (AccountDialog)view;
                         View view2 = (View)view1;
                         // Unlike sign-out, this runs on the dispatcher, not in the host's scope.
-                        QueueProvider.Companion.launch(LoginStateListener.this.dispatcher, null, AccountErrorBlock.INSTANCE, 3);
+                        BuildersKt.launch(LoginStateListener.this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, AccountErrorBlock.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }

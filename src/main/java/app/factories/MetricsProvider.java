@@ -1,9 +1,10 @@
 package app.factories;
 
 import bitpit.launcher.savesystem.Database;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MetricsProvider {
-    public final ClockProvider clockProvider;
+    public final CoroutineScope clockProvider;
     public final LogSink logSink;
     public final Database database;
     public final LauncherAppsCompat launcherAppsCompat;
@@ -11,7 +12,7 @@ public final class MetricsProvider {
     public final Validator validator;
 
     public MetricsProvider(
-            ClockProvider clockProvider,
+            CoroutineScope clockProvider,
             LogSink logSink,
             Database database,
             LauncherAppsCompat launcherAppsCompat,

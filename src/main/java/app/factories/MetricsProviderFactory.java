@@ -4,6 +4,7 @@ import bitpit.launcher.savesystem.Database;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a MetricsProvider from six resolved dependencies, including the save-system Database and
@@ -24,7 +25,7 @@ public final class MetricsProviderFactory extends Lambda
         // Lookups run left to right in constructor order. A wrongly typed binding throws at its
         // cast before the constructor runs.
         return new MetricsProvider(
-            (ClockProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(ClockProvider.class), null),
+            (CoroutineScope) container.resolve(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null),
             (LogSink) container.resolve(null, Reflection.getOrCreateKotlinClass(LogSink.class), null),
             (Database) container.resolve(null, Reflection.getOrCreateKotlinClass(Database.class), null),
             (LauncherAppsCompat) container.resolve(null, Reflection.getOrCreateKotlinClass(LauncherAppsCompat.class), null),

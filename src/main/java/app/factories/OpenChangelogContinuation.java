@@ -9,8 +9,11 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class OpenChangelogContinuation extends CoinFlipContinuation implements Function3 {
+public final class OpenChangelogContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
 	public View anchorView;
 	public final Function1<ChangelogEntry, Unit> callback;
@@ -82,7 +85,7 @@ public final class OpenChangelogContinuation extends CoinFlipContinuation implem
 	}
 
 	@Override
-	public final Object create(Object scope, Object view, Object completion) {
+	public final Object invoke(Object scope, Object view, Object completion) {
 		View anchor = (View) view;
 		Continuation continuation = (Continuation) completion;
 		OpenChangelogContinuation next = new OpenChangelogContinuation(this.link, this.source, this.callback, continuation);

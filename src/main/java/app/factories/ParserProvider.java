@@ -1,12 +1,13 @@
 package app.factories;
 
 import bitpit.launcher.savesystem.Database;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ParserProvider {
     public final PromptListener promptListener;
     public final PackageProvider packageProvider;
     public final ScheduleProvider scheduleProvider;
-    public final ClockProvider clockProvider;
+    public final CoroutineScope clockProvider;
     public final LogSink logSink;
     public final Database database;
     public final LauncherAppsCompat launcherAppsCompat;
@@ -17,7 +18,7 @@ public final class ParserProvider {
             PromptListener promptListener,
             PackageProvider packageProvider,
             ScheduleProvider scheduleProvider,
-            ClockProvider clockProvider,
+            CoroutineScope clockProvider,
             LogSink logSink,
             Database database,
             LauncherAppsCompat launcherAppsCompat,

@@ -2,14 +2,15 @@ package app.factories;
 
 import android.content.SharedPreferences;
 import bitpit.launcher.savesystem.Database;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreferenceStore {
-    public final ClockProvider clockProvider;
+    public final CoroutineScope clockProvider;
     public final Database database;
     public final SharedPreferences sharedPreferences;
 
     public PreferenceStore(
-            ClockProvider clockProvider,
+            CoroutineScope clockProvider,
             Database database,
             SharedPreferences sharedPreferences) {
         this.clockProvider = clockProvider;

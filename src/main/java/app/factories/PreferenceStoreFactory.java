@@ -6,6 +6,7 @@ import bitpit.launcher.savesystem.Database;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a PreferenceStore from a clock, the Database and Android SharedPreferences.
@@ -25,8 +26,8 @@ public final class PreferenceStoreFactory extends Lambda
         // SharedPreferences is keyed by the Android interface itself, the same key
         // FullRepositoryFactory resolves.
         return new PreferenceStore(
-            ((ClockProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(ClockProvider.class),
+            ((CoroutineScope) container.resolve(null,
+                    Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                     null)),
             ((Database) container.resolve(null, Reflection.getOrCreateKotlinClass(
                         Database.class), null)),

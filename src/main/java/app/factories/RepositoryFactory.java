@@ -4,6 +4,7 @@ import bitpit.launcher.savesystem.Database;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns a ParserProvider built from nine container-resolved dependencies, one new instance per
@@ -30,7 +31,7 @@ public final class RepositoryFactory extends Lambda
             (PromptListener) container.resolve(null, Reflection.getOrCreateKotlinClass(PromptListener.class), null),
             (PackageProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(PackageProvider.class), null),
             (ScheduleProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(ScheduleProvider.class), null),
-            (ClockProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(ClockProvider.class), null),
+            (CoroutineScope) container.resolve(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null),
             (LogSink) container.resolve(null, Reflection.getOrCreateKotlinClass(LogSink.class), null),
             (Database) container.resolve(null, Reflection.getOrCreateKotlinClass(Database.class), null),
             (LauncherAppsCompat) container.resolve(null, Reflection.getOrCreateKotlinClass(LauncherAppsCompat.class), null),

@@ -1,9 +1,10 @@
 package app.factories;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RepositoryService {
-    public final ClockProvider clockProvider;
+    public final CoroutineScope clockProvider;
     public final SharedPreferences sharedPreferences;
     public final RemoteConfig remoteConfig;
     public final SessionBridge sessionBridge;
@@ -18,7 +19,7 @@ public final class RepositoryService {
     public final FormatterProvider formatterProvider;
 
     public RepositoryService(
-            ClockProvider clockProvider,
+            CoroutineScope clockProvider,
             SharedPreferences sharedPreferences,
             RemoteConfig remoteConfig,
             SessionBridge sessionBridge,

@@ -1,19 +1,20 @@
 package app.factories;
 
 import bitpit.launcher.savesystem.Database;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ServiceGraph {
     public final ResourceGraph resourceGraph;
     public final Database database;
     public final SessionBridge sessionBridge;
-    public final ClockProvider clockProvider;
+    public final CoroutineScope clockProvider;
     public final BusProvider busProvider;
 
     public ServiceGraph(
             ResourceGraph resourceGraph,
             Database database,
             SessionBridge sessionBridge,
-            ClockProvider clockProvider,
+            CoroutineScope clockProvider,
             BusProvider busProvider) {
         this.resourceGraph = resourceGraph;
         this.database = database;

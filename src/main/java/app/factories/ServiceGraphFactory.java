@@ -4,6 +4,7 @@ import bitpit.launcher.savesystem.Database;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a ServiceGraph from five dependencies resolved from the container.
@@ -31,8 +32,8 @@ public final class ServiceGraphFactory extends Lambda implements Function2 {
                     null)),
             ((SessionBridge) container.resolve(null,
                     Reflection.getOrCreateKotlinClass(SessionBridge.class), null)),
-            ((ClockProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(ClockProvider.class), null)),
+            ((CoroutineScope) container.resolve(null,
+                    Reflection.getOrCreateKotlinClass(CoroutineScope.class), null)),
             ((BusProvider) container.resolve(null,
                     Reflection.getOrCreateKotlinClass(BusProvider.class),
                     null)));

@@ -13,6 +13,7 @@ import java.util.List;
 import ninja.sesame.lib.bridge.v1.SesameShortcut;
 import ninja.sesame.lib.bridge.v1.ShortcutAction;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shortcuts for the Sesame bridge, through LauncherAppsCompat: listing, pinning, unpinning and
@@ -28,13 +29,13 @@ public final class SesameShortcutBridge implements ShortcutBridge {
     }
 
     @Override
-    public Object acceptPinRequest(LauncherApps.PinItemRequest pinRequest, ShortcutRequest shortcut, ContinuationWrapper<? super Unit2> continuation) {
+    public Object acceptPinRequest(LauncherApps.PinItemRequest pinRequest, ShortcutRequest shortcut, Continuation<? super Unit2> continuation) {
         pinRequest.accept();
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object addShortcut(ReaderScope scope, ShortcutRequest shortcut, ContinuationWrapper<? super Unit2> continuation) {
+    public Object addShortcut(ReaderScope scope, ShortcutRequest shortcut, Continuation<? super Unit2> continuation) {
         launcherApps.pinShortcut(shortcut.key, shortcut.id, true);
         return Unit.INSTANCE;
     }
@@ -43,7 +44,7 @@ public final class SesameShortcutBridge implements ShortcutBridge {
      * Unpins every pinned shortcut of every profile.
      */
     @Override
-    public Object clear(ContinuationWrapper<? super Unit2> continuation) {
+    public Object clear(Continuation<? super Unit2> continuation) {
         for (Object user : launcherApps.getAllProfiles()) {
             for (Object pinned : launcherApps.getShortcutsForQuery(new ShortcutQuery(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED, null, null, (UserHandle) user))) {
                 ShortcutInfo2 shortcut = (ShortcutInfo2) pinned;
@@ -54,7 +55,7 @@ public final class SesameShortcutBridge implements ShortcutBridge {
     }
 
     @Override
-    public Object executeShortcut(SesameShortcut shortcut, ShortcutAction action, ShortcutOptions options, ContinuationWrapper<? super Unit2> continuation) {
+    public Object executeShortcut(SesameShortcut shortcut, ShortcutAction action, ShortcutOptions options, Continuation<? super Unit2> continuation) {
         context.startActivity(action.intent);
         return Unit.INSTANCE;
     }
@@ -63,7 +64,7 @@ public final class SesameShortcutBridge implements ShortcutBridge {
      * The children of a scope are the shortcuts of the package its text names.
      */
     @Override
-    public Object getChildren(ReaderScope scope, ContinuationWrapper<? super List<? extends ReaderScope>> continuation) {
+    public Object getChildren(ReaderScope scope, Continuation<? super List<? extends ReaderScope>> continuation) {
         return queryShortcuts(new ShortcutFilter(scope.text.toString(), Process.myUserHandle()), true, false);
     }
 
@@ -99,13 +100,13 @@ public final class SesameShortcutBridge implements ShortcutBridge {
      * Nothing names one shortcut here, so every pinned one goes.
      */
     @Override
-    public Object remove(Unit2 shortcut, ContinuationWrapper<? super RemovalResult> continuation) {
+    public Object remove(Unit2 shortcut, Continuation<? super RemovalResult> continuation) {
         clear(null);
         return new RemovalResult();
     }
 
     @Override
-    public Object updateState(Unit2 shortcut, boolean componentsRequired, ContinuationWrapper<? super Unit2> continuation) {
+    public Object updateState(Unit2 shortcut, boolean componentsRequired, Continuation<? super Unit2> continuation) {
         launcherApps.refreshShortcuts();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.factories;
 
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
 
 public interface SessionBridge {
 

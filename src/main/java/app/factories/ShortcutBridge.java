@@ -10,6 +10,8 @@ import java.util.List;
 
 import ninja.sesame.lib.bridge.v1.SesameShortcut;
 import ninja.sesame.lib.bridge.v1.ShortcutAction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface ShortcutBridge {
     ShortcutBridgeCompanion Companion = ShortcutBridgeCompanion.INSTANCE;
@@ -18,15 +20,15 @@ public interface ShortcutBridge {
      * Each Object-returning method takes a continuation as its last argument; the returned Object
      * is the call's result.
      */
-    Object acceptPinRequest(final LauncherApps.PinItemRequest pinRequest, final ShortcutRequest shortcut, final ContinuationWrapper<? super Unit2> continuation);
+    Object acceptPinRequest(final LauncherApps.PinItemRequest pinRequest, final ShortcutRequest shortcut, final Continuation<? super Unit2> continuation);
 
-    Object addShortcut(final ReaderScope scope, final ShortcutRequest shortcut, final ContinuationWrapper<? super Unit2> continuation);
+    Object addShortcut(final ReaderScope scope, final ShortcutRequest shortcut, final Continuation<? super Unit2> continuation);
 
-    Object clear(final ContinuationWrapper<? super Unit2> continuation);
+    Object clear(final Continuation<? super Unit2> continuation);
 
-    Object executeShortcut(final SesameShortcut shortcut, final ShortcutAction action, final ShortcutOptions options, final ContinuationWrapper<? super Unit2> continuation);
+    Object executeShortcut(final SesameShortcut shortcut, final ShortcutAction action, final ShortcutOptions options, final Continuation<? super Unit2> continuation);
 
-    Object getChildren(final ReaderScope scope, final ContinuationWrapper<? super List<? extends ReaderScope>> continuation);
+    Object getChildren(final ReaderScope scope, final Continuation<? super List<? extends ReaderScope>> continuation);
 
     boolean isAvailable();
 
@@ -36,9 +38,9 @@ public interface ShortcutBridge {
 
     List<ReaderScope> queryShortcuts(final ShortcutFilter filter, final boolean resultsData, boolean cacheOnly);
 
-    Object remove(final Unit2 shortcut, final ContinuationWrapper<? super RemovalResult> continuation);
+    Object remove(final Unit2 shortcut, final Continuation<? super RemovalResult> continuation);
 
-    Object updateState(final Unit2 shortcut, final boolean componentsRequired, final ContinuationWrapper<? super Unit2> continuation);
+    Object updateState(final Unit2 shortcut, final boolean componentsRequired, final Continuation<? super Unit2> continuation);
 
     public static final class ShortcutBridgeCompanion {
         public static final ShortcutBridgeCompanion INSTANCE = new ShortcutBridgeCompanion();
@@ -52,7 +54,7 @@ public interface ShortcutBridge {
             return shortcutBridge.queryShortcuts(shortcutFilter, (mask & 2) != 0, (mask & 4) != 0 ? false : cacheOnly);
         }
 
-        public static Object executeShortcut$default(ShortcutBridge shortcutBridge, SesameShortcut sesameShortcut, ShortcutAction shortcutAction, ContinuationFrame continuation, int mask) {
+        public static Object executeShortcut$default(ShortcutBridge shortcutBridge, SesameShortcut sesameShortcut, ShortcutAction shortcutAction, ContinuationImpl continuation, int mask) {
             if ((mask & 2) != 0) {
                 // When bit 2 is set, the given action is ignored and the first of the shortcut's
                 // own actions is used instead.

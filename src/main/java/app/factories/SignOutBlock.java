@@ -3,11 +3,14 @@ package app.factories;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that signs the host's session out.
  */
-public final class SignOutBlock extends CoinFlipContinuation implements Function2 {
+public final class SignOutBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HostScope host;
 
     public SignOutBlock(HostScope host) {
@@ -28,7 +31,7 @@ public final class SignOutBlock extends CoinFlipContinuation implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SignOutBlock)(Object)create((ClockProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SignOutBlock)(Object)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

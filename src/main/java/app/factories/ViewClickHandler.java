@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
 public final class ViewClickHandler extends Lambda implements Function1 {
 
@@ -18,7 +19,7 @@ public final class ViewClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object param) {
         // A non-View argument throws ClassCastException before the callback completes.
         View view = (View)param;
-        this.callback.complete();
+        this.callback.resumeWith(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

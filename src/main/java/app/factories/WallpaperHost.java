@@ -5,6 +5,7 @@ import android.graphics.Point;
 import android.os.IBinder;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface WallpaperHost {
 

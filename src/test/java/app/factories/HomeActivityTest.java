@@ -49,12 +49,12 @@ public class HomeActivityTest {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).create();
         HomeActivity home = controller.get();
         boolean[] done = new boolean[2];
-        assertSame(getCOROUTINE_SUSPENDED(), home.delegate.awaitActivity(() -> done[0] = true));
+        assertSame(getCOROUTINE_SUSPENDED(), home.delegate.awaitActivity(HomeActivityDelegateImpl.onResume(() -> done[0] = true)));
         controller.start();
         assertTrue(done[0]);
         assertSame(home, ((WeakReference<?>) home.delegate.awaitActivity(null)).get());
         Intent pick = new Intent(Intent.ACTION_PICK);
-        assertSame(getCOROUTINE_SUSPENDED(), home.delegate.launchActivity(pick, 7, null, () -> done[1] = true));
+        assertSame(getCOROUTINE_SUSPENDED(), home.delegate.launchActivity(pick, 7, null, HomeActivityDelegateImpl.onResume(() -> done[1] = true)));
         ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
         assertSame(pick, started.intent);
         assertEquals(7, started.requestCode);
@@ -65,6 +65,6 @@ public class HomeActivityTest {
         assertTrue(done[1]);
         assertSame(data, ((HomeActivityDelegate.ActivityResultHolder) home.delegate.handleRequest(7, null)).intent);
         controller.stop().destroy();
-        assertSame(getCOROUTINE_SUSPENDED(), home.delegate.awaitActivity(() -> { }));
+        assertSame(getCOROUTINE_SUSPENDED(), home.delegate.awaitActivity(HomeActivityDelegateImpl.onResume(() -> { })));
     }
 }

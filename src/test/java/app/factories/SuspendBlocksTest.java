@@ -16,6 +16,9 @@ import org.robolectric.annotation.*;
 import org.robolectric.shadows.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuspendBlocksTest {
@@ -26,7 +29,7 @@ public class SuspendBlocksTest {
 
     void open() {
         Function1<ChangelogEntry, Unit> callback = e -> { opened.add(e); return Unit.INSTANCE; };
-        new OpenChangelogContinuation(entry, new ChangelogSource(tracker), callback, null).create(new ClickScope(app), null, null);
+        new OpenChangelogContinuation(entry, new ChangelogSource(tracker), callback, null).invoke(new ClickScope(app), null, null);
     }
 
     @Test public void opensChangelogEntry() {
@@ -50,7 +53,7 @@ public class SuspendBlocksTest {
     }
 
     void report(WallpaperManager handler) {
-        QueueProvider.Companion.launch(new QueueProvider(Runnable::run), null, new DisplaySizeReporter(new DisplayHost(app, handler), null), 1);
+        BuildersKt.launch(new QueueProvider(Runnable::run), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisplaySizeReporter(new DisplayHost(app, handler), null));
     }
 
     @Config(shadows = Wallpaper.class)

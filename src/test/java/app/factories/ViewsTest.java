@@ -52,7 +52,7 @@ public class ViewsTest {
         };
         new ViewVisibilityFunction(new Presenter(new Presenter.Controller(view))).invoke(view, true);
         assertEquals(1, calls[0]);
-        new ViewClickHandler(() -> calls[1]++).invoke(view);
+        new ViewClickHandler(HomeActivityDelegateImpl.onResume(() -> calls[1]++)).invoke(view);
         assertEquals(1, calls[1]);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.factories.Continuation;
+import kotlin.coroutines.Continuation;
 import app.factories.HomeActivity;
 
 import java.lang.ref.WeakReference;
@@ -18,12 +18,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class HomeActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     private WeakReference<HomeActivity> activity = new WeakReference<>(null);
-    private final ArrayList<Continuation<?>> waiting = new ArrayList<>();
+    private final ArrayList<Continuation<? super WeakReference<HomeActivity>>> waiting = new ArrayList<>();
 
     /**
      * Returns the running activity's reference, or suspends until one starts.
      */
-    public Object awaitActivity(Continuation<?> continuation) {
+    public Object awaitActivity(Continuation<? super WeakReference<HomeActivity>> continuation) {
         if (activity.get() != null) {
             return activity;
         }
@@ -35,8 +35,8 @@ public final class HomeActivityLifecycleCallbacks implements Application.Activit
     public void onActivityStarted(Activity started) {
         if (started instanceof HomeActivity) {
             activity = new WeakReference<>((HomeActivity) started);
-            for (Continuation<?> continuation : waiting) {
-                continuation.complete();
+            for (Continuation<? super WeakReference<HomeActivity>> continuation : waiting) {
+                continuation.resumeWith(activity);
             }
             waiting.clear();
         }

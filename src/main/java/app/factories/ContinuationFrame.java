@@ -1,7 +1,0 @@
-package app.factories;
-
-/**
- * The frame of a suspended call that completes with any value.
- */
-public interface ContinuationFrame extends ContinuationWrapper<Object> {
-}

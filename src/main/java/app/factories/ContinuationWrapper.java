@@ -1,7 +1,0 @@
-package app.factories;
-
-/**
- * Second name for Continuation.
- */
-public interface ContinuationWrapper<T> extends Continuation<T> {
-}
