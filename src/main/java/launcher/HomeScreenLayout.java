@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
 import android.util.Size;
+import android.view.WindowInsets;
 
 import app.factories.*;
 import bitpit.launcher.R;
@@ -36,7 +37,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
    public int windowHeight;
    public float density;
    public Insets displayInsets;
-   public int lastCount;
+   public int statusBarsHeight;
    public InsetsSnapshot currentInsets;
    public final Context context;
    public final SharedPreferences preferences;
@@ -93,7 +94,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
    public final int getTopInset() {
       // The top inset is the larger of the current insets' top and the height recorded in
       // applyInsets.
-      return Math.max(this.insets.top, this.lastCount);
+      return Math.max(this.insets.top, this.statusBarsHeight);
    }
 
    @Override
@@ -157,7 +158,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
          if(this.displayInsets.left != 0 || this.displayInsets.right != 0) {
             InsetsSnapshot snapshot = this.currentInsets;
             // Before the first applyInsets there is no snapshot, and it is treated as zero insets.
-            Insets base = snapshot != null ? snapshot.getInsets(2) : null;
+            Insets base = snapshot != null ? snapshot.getInsets(WindowInsets.Type.navigationBars()) : null;
             if(base == null) {
                base = Insets.NONE;
             }
@@ -205,16 +206,15 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
       // the value actually moves.
       int oldHomeTopPadding = this.homeTopPadding;
       this.homeTopPadding = this.clampTopPadding(this.windowHeight, this.insets.bottom);
-      float validTopPaddingPercentage = this.preferences.getFloat("bitpit.launcher.key.FAVORITES_TOP_PADDING_PERCENTAGE", 1.0F);
+      float topPaddingPercentage = this.preferences.getFloat("bitpit.launcher.key.FAVORITES_TOP_PADDING_PERCENTAGE", 1.0F);
       // Must run after homeTopPadding is updated above, because getClampedTopPadding reads it.
       // With the default fraction of 1.0, favorites start level with the clamped home top padding.
-      this.favoritesTopPadding = this.clampFavoritesPadding(MathKt.roundToInt(this.getClampedTopPadding() * validTopPaddingPercentage));
+      this.favoritesTopPadding = this.clampFavoritesPadding(MathKt.roundToInt(this.getClampedTopPadding() * topPaddingPercentage));
       Iterator iterator = this.listeners.iterator();
 
       // onHomeScreenUpdated fires on every call, always before any top-padding reset notification.
       while(iterator.hasNext()) {
-         Listener listener = (Listener)iterator.next();
-         listener.onHomeScreenUpdated(this);
+         ((Listener)iterator.next()).onHomeScreenUpdated(this);
       }
 
       if(this.homeTopPadding != oldHomeTopPadding) {
@@ -276,21 +276,21 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
    public final boolean applyInsets(InsetsSnapshot insets) {
       InsetsSnapshot prev = this.currentInsets;
       this.currentInsets = insets;
-      this.insets = insets.impl.getInsetsForType(135);
-      int statusBarsHeight = insets.getInsets(1).top;
+      this.insets = insets.impl.getInsetsForType(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars()
+            | WindowInsets.Type.captionBar() | WindowInsets.Type.displayCutout());
+      int statusBarsHeight = insets.getInsets(WindowInsets.Type.statusBars()).top;
       // Listeners notified here already see the new insets and top inset, but displayInsets still
       // holds its previous value until it is assigned below.
-      if(this.lastCount != statusBarsHeight) {
-         this.lastCount = statusBarsHeight;
+      if(this.statusBarsHeight != statusBarsHeight) {
+         this.statusBarsHeight = statusBarsHeight;
          Iterator iterator = this.listeners.iterator();
 
          while(iterator.hasNext()) {
-            Listener listener = (Listener)iterator.next();
-            listener.onDisplayInsetsChanged();
+            ((Listener)iterator.next()).onDisplayInsetsChanged();
          }
       }
 
-      this.displayInsets = FeatureFlags.extraInsetsEnabled ? insets.getInsets(16) : Insets.NONE;
+      this.displayInsets = FeatureFlags.extraInsetsEnabled ? insets.getInsets(WindowInsets.Type.systemGestures()) : Insets.NONE;
       // Returns true when the new snapshot differs from the previous one.
       return !Intrinsics.areEqual(prev, insets);
    }
@@ -302,11 +302,10 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
          switch(key) {
          case "bitpit.launcher.key.SWAP_CLOCK_WITH_WIDGET":
             this.swapClockWithWidget = prefs.getBoolean(key, false);
-            boolean topOffset = this.swapClockWithWidget;
-            if(topOffset) {
-               HomeWidgetConfig secondRowTopPadding = (HomeWidgetConfig)this.host.getConfigHolder().getConfig();
-               if(secondRowTopPadding != null) {
-                  Integer offset = secondRowTopPadding.topOffset;
+            if(this.swapClockWithWidget) {
+               HomeWidgetConfig widgetConfig = (HomeWidgetConfig)this.host.getConfigHolder().getConfig();
+               if(widgetConfig != null) {
+                  Integer offset = widgetConfig.topOffset;
                   if(offset != null) {
                      padding = offset.intValue();
                   }
@@ -315,8 +314,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
                // The widget config's topOffset is subtracted, using 0 when the config or offset is
                // null, and the result is re-clamped. Turning the swap off resets favorites to the
                // clamped home top padding.
-               int secondRowTopPadding1 = this.favoritesTopPadding - padding;
-               padding = this.clampFavoritesPadding(secondRowTopPadding1);
+               padding = this.clampFavoritesPadding(this.favoritesTopPadding - padding);
             } else {
                padding = this.getClampedTopPadding();
             }
@@ -406,7 +404,7 @@ public final class HomeScreenLayout implements SharedPreferences.OnSharedPrefere
    @Override
    public final Size getWidgetSize(AppWidgetProviderInfo widget) {
       // Widget minimum sizes are scaled by the current density and truncated to int.
-      return new Size((int)(this.density * (float)widget.minWidth), (int)(this.density * (float)widget.minHeight));
+      return new Size((int)(this.density * widget.minWidth), (int)(this.density * widget.minHeight));
    }
 
    @Override

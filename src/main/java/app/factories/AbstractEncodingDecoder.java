@@ -40,7 +40,7 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, ValueDeserializer deserializer) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, ValueDeserializer deserializer) {
         return decodeSerializableValue(deserializer);
     }
 
@@ -55,7 +55,7 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     public abstract Encoder encodeInline(SerialDescriptor serialDescriptor);
 
     @Override
-    public byte decodeByteElement(IndexedDescriptor indexedDescriptor, int n) {
+    public byte decodeByteElement(IndexedDescriptor descriptor, int index) {
         return this.decodeByte();
     }
 
@@ -66,17 +66,17 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     }
 
     @Override
-    public void encodeDoubleElement(IndexedDescriptor indexedDescriptor, int n, double d) {
-        this.beginElement(indexedDescriptor, n);
-        this.encodeDouble(d);
+    public void encodeDoubleElement(IndexedDescriptor descriptor, int index, double value) {
+        this.beginElement(descriptor, index);
+        this.encodeDouble(value);
     }
 
     @Override
-    public abstract void encodeInt(int i);
+    public abstract void encodeInt(int value);
 
     public abstract void applyTypeface(Typeface typeface, boolean z);
 
-    public abstract void beginElement(SerialDescriptor serialDescriptor, int i);
+    public abstract void beginElement(SerialDescriptor descriptor, int index);
 
     public abstract boolean hasConditionalProperties();
 
@@ -97,7 +97,7 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     public abstract ValueDeserializer getPolymorphicDeserializer(String serialName, KClass baseClass);
 
     @Override
-    public abstract void encodeByte(byte b);
+    public abstract void encodeByte(byte value);
 
     @Override
     public Encoder encodeInlineElement(IndexedDescriptor elementDescriptor, int index) {
@@ -138,7 +138,7 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     public abstract int decodeInt();
 
     @Override
-    public String decodeStringElement(SerialDescriptor serialDescriptor, int n) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         return this.decodeString();
     }
 
@@ -176,12 +176,12 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     public abstract void encodeChar(char value);
 
     @Override
-    public abstract void encodeLong(long j);
+    public abstract void encodeLong(long value);
 
     @Override
-    public void encodeBooleanElement(SerialDescriptor serialDescriptor, int n, boolean bl) {
-        this.beginElement(serialDescriptor, n);
-        this.encodeBoolean(bl);
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        this.beginElement(descriptor, index);
+        this.encodeBoolean(value);
     }
 
     public abstract DrawState getDrawState();
@@ -192,12 +192,12 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     public abstract Path createPath(float left, float top, float right, float bottom);
 
     @Override
-    public double decodeDoubleElement(IndexedDescriptor indexedDescriptor, int n) {
+    public double decodeDoubleElement(IndexedDescriptor descriptor, int index) {
         return this.decodeDouble();
     }
 
     @Override
-    public char decodeCharElement(IndexedDescriptor indexedDescriptor, int n) {
+    public char decodeCharElement(IndexedDescriptor descriptor, int index) {
         return this.decodeChar();
     }
 
@@ -225,10 +225,10 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     }
 
     @Override
-    public abstract void encodeFloat(float f);
+    public abstract void encodeFloat(float value);
 
     @Override
-    public abstract void encodeDouble(double d);
+    public abstract void encodeDouble(double value);
 
     @Override
     public float decodeFloat() {
@@ -252,34 +252,34 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     }
 
     @Override
-    public abstract void encodeSerializableValue(ValueSerializer serializer, Object obj);
+    public abstract void encodeSerializableValue(ValueSerializer serializer, Object value);
 
     @Override
     public abstract byte decodeByte();
 
     @Override
-    public short decodeShortElement(IndexedDescriptor indexedDescriptor, int n) {
+    public short decodeShortElement(IndexedDescriptor descriptor, int index) {
         return this.decodeShort();
     }
 
     @Override
-    public abstract void encodeString(String str);
+    public abstract void encodeString(String value);
 
     @Override
-    public abstract void encodeBoolean(boolean z);
+    public abstract void encodeBoolean(boolean value);
 
     public abstract ValueSerializer getPolymorphicSerializer(Object value, KClass baseClass);
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer kSerializer) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer) {
         Object result;
         // A nullable serializer handles null itself, so the mark is consulted only for
         // non-nullable ones.
-        if (!kSerializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
+        if (!serializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             decodeNull();
             result = null;
         } else {
-            result = decodeSerializableValue(kSerializer);
+            result = decodeSerializableValue(serializer);
         }
         return result;
     }
@@ -289,25 +289,25 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     }
 
     @Override
-    public int decodeIntElement(SerialDescriptor serialDescriptor, int n) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         return this.decodeInt();
     }
 
     public abstract List getValues(String key, List values);
 
     @Override
-    public void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer kSerializer, Object t) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         // beginElement runs even when the value turns out null, so the element slot is always
         // opened.
-        beginElement(serialDescriptor, i);
+        beginElement(descriptor, index);
         // Nullable serializers receive null directly. For a non-nullable serializer, null goes
         // through encodeNull because the serializer cannot take it.
-        if (kSerializer.getDescriptor().isNullable()) {
-            encodeSerializableValue(kSerializer, t);
-        } else if (t == null) {
+        if (serializer.getDescriptor().isNullable()) {
+            encodeSerializableValue(serializer, value);
+        } else if (value == null) {
             encodeNull();
         } else {
-            encodeSerializableValue(kSerializer, t);
+            encodeSerializableValue(serializer, value);
         }
     }
 
@@ -328,12 +328,12 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     }
 
     @Override
-    public abstract void encodeShort(short s);
+    public abstract void encodeShort(short value);
 
     @Override
-    public void encodeByteElement(IndexedDescriptor indexedDescriptor, int n, byte by) {
-        this.beginElement(indexedDescriptor, n);
-        this.encodeByte(by);
+    public void encodeByteElement(IndexedDescriptor descriptor, int index, byte value) {
+        this.beginElement(descriptor, index);
+        this.encodeByte(value);
     }
 
     @Override
@@ -341,24 +341,24 @@ public abstract class AbstractEncodingDecoder implements ComponentContainer, Dec
     }
 
     @Override
-    public void encodeShortElement(IndexedDescriptor indexedDescriptor, int n, short s) {
-        this.beginElement(indexedDescriptor, n);
-        this.encodeShort(s);
+    public void encodeShortElement(IndexedDescriptor descriptor, int index, short value) {
+        this.beginElement(descriptor, index);
+        this.encodeShort(value);
     }
 
     @Override
-    public boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int n) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         return this.decodeBoolean();
     }
 
     @Override
-    public int decodeEnum(SerialDescriptor serialDescriptor) {
+    public int decodeEnum(SerialDescriptor enumDescriptor) {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public float decodeFloatElement(SerialDescriptor serialDescriptor, int n) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return this.decodeFloat();
     }
 

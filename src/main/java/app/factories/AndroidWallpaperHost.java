@@ -49,7 +49,7 @@ public final class AndroidWallpaperHost implements WallpaperHost {
      * Takes the given colors, or the system wallpaper's, and tells the listeners it rendered.
      */
     @Override
-    public Object applyWallpaper(boolean inFront, boolean immediate, WallpaperColors colors, Continuation<? super Unit> $completion) {
+    public Object applyWallpaper(boolean inFront, boolean immediate, WallpaperColors colors, Continuation<? super Unit> continuation) {
         setColors(inFront, false, colors != null ? colors : wallpaperManager().getWallpaperColors(WallpaperManager.FLAG_SYSTEM));
         for (WallpaperListener listener : listeners) {
             listener.onRendered();
@@ -153,8 +153,8 @@ public final class AndroidWallpaperHost implements WallpaperHost {
     }
 
     @Override
-    public Object prepareEngine(QueueProvider manager, EngineConfig transition, Continuation $completion) {
-        wallpaperManager().setWallpaperOffsetSteps(transition.xStep, transition.yStep);
+    public Object prepareEngine(QueueProvider manager, EngineConfig config, Continuation continuation) {
+        wallpaperManager().setWallpaperOffsetSteps(config.xStep, config.yStep);
         return Unit.INSTANCE;
     }
 

@@ -16,8 +16,8 @@ public final class ChannelResult<T> {
     public static final class Closed extends Failure {
         public final Throwable cause;
 
-        public Closed(Throwable th) {
-            this.cause = th;
+        public Closed(Throwable cause) {
+            this.cause = cause;
         }
 
         @Override
@@ -28,9 +28,9 @@ public final class ChannelResult<T> {
 
         @Override
         public int hashCode() {
-            Throwable th = this.cause;
-            if (th != null) {
-                return th.hashCode();
+            Throwable cause = this.cause;
+            if (cause != null) {
+                return cause.hashCode();
             }
             return 0;
         }
@@ -67,18 +67,18 @@ public final class ChannelResult<T> {
     }
 
     public int hashCode() {
-        Object obj = this.holder;
-        if (obj != null) {
-            return obj.hashCode();
+        Object holder = this.holder;
+        if (holder != null) {
+            return holder.hashCode();
         }
         return 0;
     }
 
     public String toString() {
-        Object obj = this.holder;
+        Object holder = this.holder;
         // Closed holders print as Closed(cause), while anything else, including plain Failure,
         // prints as Value(...).
-        return obj instanceof Closed ? ((Closed) obj).toString() : "Value(" + obj + ')';
+        return holder instanceof Closed ? holder.toString() : "Value(" + holder + ')';
     }
 
     // Rethrows any throwable without declaring it as checked.

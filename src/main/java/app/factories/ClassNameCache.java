@@ -6,16 +6,16 @@ import kotlin.reflect.KClass;
 
 public final class ClassNameCache {
     // Looks up the Java class name for a class reference, caching it on first use.
-    public static final String getClassName(final KClass<?> fromCode) {
+    public static final String getClassName(final KClass<?> kClass) {
         ConcurrentHashMap map = nameCache;
         // A null class reference throws here. Two concurrent first lookups may both resolve the
         // name, and the later put stores the same string.
-        String str = (String) map.get(fromCode);
-        if (str == null) {
-            str = JvmClassMappingKt.getJavaClass(fromCode).getName();
-            map.put(fromCode, str);
+        String className = (String) map.get(kClass);
+        if (className == null) {
+            className = JvmClassMappingKt.getJavaClass(kClass).getName();
+            map.put(kClass, className);
         }
-        return str;
+        return className;
     }
 
     public static final ConcurrentHashMap nameCache = new ConcurrentHashMap<>();

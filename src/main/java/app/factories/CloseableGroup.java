@@ -13,8 +13,7 @@ public class CloseableGroup extends EventBase.Entry implements Closeable {
 
     public CloseableGroup() {
         super();
-        ArrayList<Object> list = new ArrayList<Object>();
-        this.closeables = list;
+        this.closeables = new ArrayList<Object>();
     }
 
     @Override

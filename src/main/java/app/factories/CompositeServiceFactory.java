@@ -16,9 +16,9 @@ public final class CompositeServiceFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Container container = (Container) obj;
-        ResolveContext resolveContext = (ResolveContext) obj2;
+    public final Object invoke(Object containerObj, Object contextObj) {
+        Container container = (Container) containerObj;
+        ResolveContext resolveContext = (ResolveContext) contextObj;
         // Argument order must match CompositeService's constructor, and every lookup passes null
         // for the other resolve arguments.
         return new CompositeService((ScopeHolder.ScopeKey) container.resolve(null, Reflection.getOrCreateKotlinClass(ScopeHolder.ScopeKey.class), null), (LayoutStore) container.resolve(null, Reflection.getOrCreateKotlinClass(LayoutStore.class), null), (LayoutLoader) container.resolve(null, Reflection.getOrCreateKotlinClass(LayoutLoader.class), null), (LayoutCache) container.resolve(null, Reflection.getOrCreateKotlinClass(LayoutCache.class), null), (LayoutRenderer) container.resolve(null, Reflection.getOrCreateKotlinClass(LayoutRenderer.class), null), (ViewCoordinator) container.resolve(null, Reflection.getOrCreateKotlinClass(ViewCoordinator.class), null));

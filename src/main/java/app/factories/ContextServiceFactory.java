@@ -14,11 +14,11 @@ public final class ContextServiceFactory extends Lambda
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be a Container; a null obj gets through the cast and fails at the first resolve
-        // call.
-        Container container = (Container) obj;
-        ResolveContext resolveContext = (ResolveContext) obj2;
+    public final Object invoke(Object containerObj, Object contextObj) {
+        // containerObj must be a Container; a null containerObj gets through the cast and fails at
+        // the first resolve call.
+        Container container = (Container) containerObj;
+        ResolveContext resolveContext = (ResolveContext) contextObj;
         // Lookups run left to right in constructor parameter order, and each result must match its
         // cast.
         return new ContextService((Context) container.resolve(null, Reflection.getOrCreateKotlinClass(Context.class), null), (NetworkProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null), (ContextPreferences) container.resolve(null, Reflection.getOrCreateKotlinClass(ContextPreferences.class), null), (ContextRegistry) container.resolve(null, Reflection.getOrCreateKotlinClass(ContextRegistry.class), null), (ContextObserver) container.resolve(null, Reflection.getOrCreateKotlinClass(ContextObserver.class), null));

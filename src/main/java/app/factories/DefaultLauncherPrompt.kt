@@ -3,6 +3,7 @@ package app.factories
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.ActivityInfo
+import android.text.format.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -66,8 +67,7 @@ class DefaultLauncherPrompt(
     override fun getFirstStartTime(): Long {
         val key = "bitpit.launcher.key.FIRST_START_TIME"
         // With no stored value this returns the current time, and nothing is written back.
-        val default = System.currentTimeMillis()
-        return preferences.getLong(key, default)
+        return preferences.getLong(key, System.currentTimeMillis())
     }
 
     override fun addListener(listener: DefaultLauncherStatus.Listener) {
@@ -100,7 +100,7 @@ class DefaultLauncherPrompt(
                 )
             }
 
-        return info != null && info.packageName == "bitpit.launcher"
+        return info != null && info.packageName == Android.THIS_APP_PACKAGE_NAME
     }
 
     override fun setUpdatePrompt(suppressed: Boolean) {
@@ -136,9 +136,8 @@ class DefaultLauncherPrompt(
 
     override fun refreshIfStale() {
         val now = System.currentTimeMillis()
-        // Runs at most once per 24 hours (86,400,000 ms); lastCheckTime starts at 0, so the first
-        // call always checks.
-        if (now > lastCheckTime + 24 * 60 * 60 * 1000) {
+        // Runs at most once a day; lastCheckTime starts at 0, so the first call always checks.
+        if (now > lastCheckTime + DateUtils.DAY_IN_MILLIS) {
             lastCheckTime = now
             setUpdateRequired(isUpdateRequired)
         }

@@ -1,5 +1,6 @@
 package app.factories;
 
+import android.content.Context;
 import android.graphics.Point;
 import android.view.WindowManager;
 import kotlin.Unit;
@@ -21,12 +22,12 @@ public final class DisplaySizeReporter extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Object word = this.host.context.getSystemService("window");
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Object windowService = this.host.context.getSystemService(Context.WINDOW_SERVICE);
         // The real size covers the whole display, including areas that system bars take up.
         Point point = new Point();
-        ((WindowManager)word).getDefaultDisplay().getRealSize(point);
+        ((WindowManager)windowService).getDefaultDisplay().getRealSize(point);
         try {
             // A failure in the handler is reported and swallowed, so the block still returns Unit.
             this.host.sizeHandler.suggestDesiredDimensions(point.x, point.y);

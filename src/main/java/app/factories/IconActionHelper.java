@@ -8,8 +8,8 @@ public final class IconActionHelper {
      * These static wrappers call RemoteAction and Icon methods that exist only on API 28 and
      * later.
      */
-    public static void setShowIcon(RemoteAction remoteAction, boolean z) {
-        remoteAction.setShouldShowIcon(z);
+    public static void setShowIcon(RemoteAction remoteAction, boolean shouldShowIcon) {
+        remoteAction.setShouldShowIcon(shouldShowIcon);
     }
 
     public static int getIconType(Icon icon) {

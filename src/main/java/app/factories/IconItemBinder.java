@@ -21,11 +21,11 @@ public final class IconItemBinder extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        BindingScope bindingScope = (BindingScope) obj;
+    public final Object invoke(Object scopeObj, Object itemView) {
+        BindingScope bindingScope = (BindingScope) scopeObj;
         // The view must contain both ids, or findViewById returns null and this throws.
-        AppCompatImageView imageView = (AppCompatImageView) ((View) obj2).findViewById(bitpit.launcher.R.id.icon_image_view);
-        ((TextView) ((View) obj2).findViewById(bitpit.launcher.R.id.content_text_view)).setText(this.item.text);
+        AppCompatImageView imageView = (AppCompatImageView) ((View) itemView).findViewById(bitpit.launcher.R.id.icon_image_view);
+        ((TextView) ((View) itemView).findViewById(bitpit.launcher.R.id.content_text_view)).setText(this.item.text);
         imageView.setImageDrawable(this.icon);
         return Unit.INSTANCE;
     }

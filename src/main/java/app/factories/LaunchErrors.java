@@ -9,8 +9,6 @@ import bitpit.launcher.R;
  * Tells the user that a link could not be opened.
  */
 public final class LaunchErrors {
-    public static final LaunchErrors INSTANCE = new LaunchErrors();
-
     public static void showNoActivity(Context context) {
         Toast.makeText(context, R.string.launch_no_activity, Toast.LENGTH_SHORT).show();
     }

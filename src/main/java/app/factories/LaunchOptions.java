@@ -8,9 +8,7 @@ import android.view.View;
 /**
  * Options for starting an activity: scaled up from a view, or the defaults.
  */
-public final class LaunchOptions implements LaunchOptionsProvider {
-    public static final LaunchOptionsProvider PROVIDER = new LaunchOptions();
-
+public final class LaunchOptions {
     /** Null without a view. */
     public static Bundle fromView(View view) {
         if (view == null) {

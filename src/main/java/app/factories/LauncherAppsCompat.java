@@ -45,7 +45,7 @@ public interface LauncherAppsCompat {
 
    ArrayList getUserHandles();
 
-   ShortcutInfo2 resolveShortcutConfig(UserHandle user, String first, String second);
+   ShortcutInfo2 resolveShortcutConfig(UserHandle user, String packageName, String shortcutId);
 
    void startConfigActivity(AppKey key, String id, Rect bounds, Bundle options);
 

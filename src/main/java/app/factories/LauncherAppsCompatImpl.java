@@ -145,11 +145,11 @@ public final class LauncherAppsCompatImpl implements LauncherAppsCompat {
     }
 
     /**
-     * Finds the shortcut with the given package (first) and id (second), or null.
+     * Finds the shortcut with the given packageName and shortcutId, or null.
      */
     @Override
-    public ShortcutInfo2 resolveShortcutConfig(UserHandle user, String first, String second) {
-        ArrayList<ShortcutInfo2> found = getShortcutsForQuery(new ShortcutQuery(ShortcutQuery.MATCH_ALL, first, Collections.singletonList(second), user));
+    public ShortcutInfo2 resolveShortcutConfig(UserHandle user, String packageName, String shortcutId) {
+        ArrayList<ShortcutInfo2> found = getShortcutsForQuery(new ShortcutQuery(ShortcutQuery.MATCH_ALL, packageName, Collections.singletonList(shortcutId), user));
         return found.isEmpty() ? null : found.get(0);
     }
 

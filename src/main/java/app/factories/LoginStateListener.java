@@ -50,22 +50,19 @@ public final class LoginStateListener implements LoginStateHandler, Session.Logi
 
     @Override
     public final AccountDialog showAccountDialog(LoginEvent event, AccountDialog.Builder builder) {
-        AccountDialog.Builder builder2;
-        int res;
         // Each event has its own title, icon and button action; any other value throws
         // SwitchCaseException.
         switch (event) {
             case NIAGARALD_LOGIN_AGAIN:
-                builder2 = builder;
                 final class SignOutAction extends Lambda implements Function2 {
                     public SignOutAction() {
                         super(2);
                     }
 
                     @Override
-                    public final Object invoke(Object view, Object view1) {
-                        AccountDialog accountDialog = (AccountDialog)view;
-                        View view2 = (View)view1;
+                    public final Object invoke(Object dialogArg, Object viewArg) {
+                        AccountDialog accountDialog = (AccountDialog)dialogArg;
+                        View view = (View)viewArg;
                         HostScope host = LoginStateListener.this.host;
                         // Sign-out is launched in the host's scope; the dialog and view arguments
                         // are not used.
@@ -73,30 +70,27 @@ public final class LoginStateListener implements LoginStateHandler, Session.Logi
                         return Unit.INSTANCE;
                     }
                 }
-                res = R.string.account_force_sign_out_error_title;
                 SignOutAction action = new SignOutAction();
                 // Both dialogs pass the same trailing arguments and differ only in title, icon and
                 // action.
-                return DialogFactory.create(builder2.context, builder2, res, null, 0, null, R.drawable.ic_niagara_outlined_with_spark, 0, action, 220);
+                return DialogFactory.create(builder.context, builder, R.string.account_force_sign_out_error_title, null, 0, null, R.drawable.ic_niagara_outlined_with_spark, 0, action, 220);
             case NIAGARALD_DATA_EXPIRED:
-                builder2 = builder;
                 final class AccountErrorAction extends Lambda implements Function2 {
                     public AccountErrorAction() {
                         super(2);
                     }
 
                     @Override
-                    public final Object invoke(Object view, Object view1) {
-                        AccountDialog accountDialog = (AccountDialog)view;
-                        View view2 = (View)view1;
+                    public final Object invoke(Object dialogArg, Object viewArg) {
+                        AccountDialog accountDialog = (AccountDialog)dialogArg;
+                        View view = (View)viewArg;
                         // Unlike sign-out, this runs on the dispatcher, not in the host's scope.
                         BuildersKt.launch(LoginStateListener.this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, AccountErrorBlock.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
-                res = R.string.account_error_title;
                 AccountErrorAction action2 = new AccountErrorAction();
-                return DialogFactory.create(builder2.context, builder2, res, null, 0, null, R.drawable.ic_alert, 0, action2, 220);
+                return DialogFactory.create(builder.context, builder, R.string.account_error_title, null, 0, null, R.drawable.ic_alert, 0, action2, 220);
         }
         throw new SwitchCaseException(event);
     }

@@ -1,7 +1,6 @@
 package app.factories;
 
 import android.os.Handler;
-import android.os.Message;
 
 /**
  * Listener implementation that sends messages via a handler
@@ -19,7 +18,6 @@ public final class MessageSender implements Callbacks.Listener {
 
         // Message code 1 carries the flag boxed as a Boolean; the handler is read from host on
         // every call.
-        Message msg = handler.obtainMessage(1, Boolean.valueOf(flag));
-        handler.sendMessage(msg);
+        handler.sendMessage(handler.obtainMessage(1, Boolean.valueOf(flag)));
     }
 }

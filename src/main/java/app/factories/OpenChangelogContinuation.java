@@ -39,11 +39,9 @@ public final class OpenChangelogContinuation extends SuspendLambda implements Fu
 
 		Bundle options;
 		Context context = scope.context;
-		String url = this.link.url;
-		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-		// New-task and clear-task flags.
-		intent.addFlags(268468224);
-		intent.addFlags(16384);
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.link.url));
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		intent.addFlags(Intent.FLAG_ACTIVITY_TASK_ON_HOME);
 		android.graphics.Rect bounds;
 		if (anchor != null) {
 			bounds = RoundingUtils.boundsOnScreen(anchor);
@@ -53,7 +51,6 @@ public final class OpenChangelogContinuation extends SuspendLambda implements Fu
 
 		// Screen bounds of the anchor go with the intent; without an anchor none are sent.
 		intent.setSourceBounds(bounds);
-		LaunchOptionsProvider provider = LaunchOptions.PROVIDER;
 		options = LaunchOptions.fromView(anchor);
 		// Without options from the view, fall back to the context's defaults.
 		if (options == null) {
@@ -65,12 +62,8 @@ public final class OpenChangelogContinuation extends SuspendLambda implements Fu
 		try {
 			context.startActivity(intent, options);
 		} catch (ActivityNotFoundException e) {
-			LaunchErrors errors = LaunchErrors.INSTANCE;
-			errors.getClass();
 			LaunchErrors.showNoActivity(context);
 		} catch (Exception e) {
-			LaunchErrors errors = LaunchErrors.INSTANCE;
-			errors.getClass();
 			LaunchErrors.showLaunchError(context, e);
 		}
 

@@ -13,9 +13,9 @@ public final class PageRepositoryFactory extends Lambda
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Container container = (Container) obj;
-        ResolveContext resolveContext = (ResolveContext) obj2;
+    public final Object invoke(Object containerObj, Object contextObj) {
+        Container container = (Container) containerObj;
+        ResolveContext resolveContext = (ResolveContext) contextObj;
         // The resolved object must be a PageSource, or this cast throws ClassCastException.
         return new PageRepository((PageSource) container.resolve(null, Reflection.getOrCreateKotlinClass(PageSource.class), null));
     }

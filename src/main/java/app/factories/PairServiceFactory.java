@@ -12,9 +12,9 @@ public final class PairServiceFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Container container = (Container) obj;
-        ResolveContext resolveContext = (ResolveContext) obj2;
+    public final Object invoke(Object containerObj, Object contextObj) {
+        Container container = (Container) containerObj;
+        ResolveContext resolveContext = (ResolveContext) contextObj;
         // DataSource resolves before DataSink, and this order must match PairService's constructor
         // parameters.
         return new PairService((DataSource) container.resolve(null, Reflection.getOrCreateKotlinClass(DataSource.class), null), (DataSink) container.resolve(null, Reflection.getOrCreateKotlinClass(DataSink.class), null));

@@ -16,8 +16,7 @@ public final class ResultAdapter extends Resolvable {
     @Override
     public String getText() {
         String value = null;
-        Response resp = delegate;
-        if (resp instanceof SuccessResponse) {
+        if (delegate instanceof SuccessResponse) {
             value = delegate.text();
         }
         return value;
@@ -27,8 +26,7 @@ public final class ResultAdapter extends Resolvable {
     public Integer getCount() {
         // The boxed type lets null mean a non-success response.
         Integer num = null;
-        Response resp = delegate;
-        if (resp instanceof SuccessResponse) {
+        if (delegate instanceof SuccessResponse) {
             num = delegate.count();
         }
         return num;
@@ -37,8 +35,7 @@ public final class ResultAdapter extends Resolvable {
     @Override
     public Boolean getFlag() {
         Boolean bool = null;
-        Response resp = delegate;
-        if (resp instanceof SuccessResponse) {
+        if (delegate instanceof SuccessResponse) {
             bool = delegate.flag();
         }
         return bool;

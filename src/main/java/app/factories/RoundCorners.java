@@ -61,9 +61,7 @@ public final class RoundCorners implements Content, ValueAnimation.Listener {
     }
 
     // 0.5519F is the factor used to approximate a circular arc with a cubic Bezier curve.
-    final float keyValues = 0.5519F;
-
-    final float weight = keyValues;
+    final float weight = 0.5519F;
 
     List<CurveVertex> sourceVertices = sourceShapeData.vertices;
     boolean closed = sourceShapeData.closed;
@@ -141,15 +139,15 @@ public final class RoundCorners implements Content, ValueAnimation.Listener {
         newFinalVertex.point.set(currentVertex.point.x, currentVertex.point.y);
       } else {
         // Vector from previous vertex to current vertex
-        float distPxPy = previousPoint.x - previousOutTangent.x;
-        float distPyPy = previousPoint.y - previousOutTangent.y;
+        float previousDx = previousPoint.x - previousOutTangent.x;
+        float previousDy = previousPoint.y - previousOutTangent.y;
 
         // Vector from current vertex to next vertex
-        float distCxPx = outTangent.x - previousPoint.x;
-        float distCyPy = outTangent.y - previousPoint.y;
+        float nextDx = outTangent.x - previousPoint.x;
+        float nextDy = outTangent.y - previousPoint.y;
 
-        float distToPrevious = (float) Math.hypot(distPxPy, distPyPy);
-        float distToNext = (float) Math.hypot(distCxPx, distCyPy);
+        float distToPrevious = (float) Math.hypot(previousDx, previousDy);
+        float distToNext = (float) Math.hypot(nextDx, nextDy);
 
         // Each side's fraction is capped at half so that two corners sharing an edge never cross.
         // A radius of 10 gives 0.25 on an edge of 40 and 0.5 on an edge of 15. A zero-length edge

@@ -23,9 +23,8 @@ public final class SafeParcelCreator implements Parcelable.Creator {
       IBinder secondBinder = null;
 
       while(parcel.dataPosition() < end) {
-         int header = parcel.readInt();
-         // The low 16 bits of the header hold the field id.
-         switch ((char)header) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(header)) {
             case 1:
                code = SafeParcelReader.readInt(parcel, header);
                break;

@@ -12,14 +12,14 @@ public final class ScheduledTask implements Runnable {
     public final boolean force;
     public final Request callback;
 
-    public ScheduledTask(Dispatcher dispatcher, Request task, int pos, long time,
-                  boolean f, Request cb) {
-        this.owner = dispatcher;
-        this.target = task;
-        this.position = pos;
-        this.timestamp = time;
-        this.force = f;
-        this.callback = cb;
+    public ScheduledTask(Dispatcher owner, Request target, int position, long timestamp,
+                  boolean force, Request callback) {
+        this.owner = owner;
+        this.target = target;
+        this.position = position;
+        this.timestamp = timestamp;
+        this.force = force;
+        this.callback = callback;
     }
 
     @Override

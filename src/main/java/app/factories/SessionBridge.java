@@ -7,7 +7,7 @@ public interface SessionBridge {
 
     boolean isConnected();
 
-    Object requestToken(Continuation<? super String> $completion);
+    Object requestToken(Continuation<? super String> continuation);
 
     void connect(String endpoint);
 

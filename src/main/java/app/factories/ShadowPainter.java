@@ -1,5 +1,6 @@
 package app.factories;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -10,10 +11,10 @@ import android.graphics.Path;
 public final class ShadowPainter {
 
    public static final float[] gradientStops;
-   public int blue;
-   public int green;
+   public int shadowEndColor;
+   public int shadowMiddleColor;
    public final Paint colorPaint;
-   public int argbColor;
+   public int shadowStartColor;
    public final Paint fillPaint;
    public final Path path;
    public final Paint backupPaint;
@@ -32,10 +33,10 @@ public final class ShadowPainter {
       this.path = new Path();
       this.shadowPaint = new Paint();
       this.colorPaint = new Paint();
-      this.setShadowColor(-16777216);
+      this.setShadowColor(Color.BLACK);
       // setShadowColor only sets colorPaint, so shadowPaint stays fully transparent after this.
-      this.shadowPaint.setColor(0);
-      this.fillPaint = new Paint(4);
+      this.shadowPaint.setColor(Color.TRANSPARENT);
+      this.fillPaint = new Paint(Paint.DITHER_FLAG);
       this.fillPaint.setStyle(Paint.Style.FILL);
       // Copied after setStyle, so backupPaint starts with the dither flag and FILL style too.
       this.backupPaint = new Paint(this.fillPaint);
@@ -43,9 +44,9 @@ public final class ShadowPainter {
 
    public final void setShadowColor(int color) {
       // Same color at three alpha levels: 68, 20 and fully transparent.
-      this.argbColor = ColorAlphaUtils.withAlpha(color, 68);
-      this.green = ColorAlphaUtils.withAlpha(color, 20);
-      this.blue = ColorAlphaUtils.withAlpha(color, 0);
-      this.colorPaint.setColor(this.argbColor);
+      this.shadowStartColor = ColorAlphaUtils.withAlpha(color, 68);
+      this.shadowMiddleColor = ColorAlphaUtils.withAlpha(color, 20);
+      this.shadowEndColor = ColorAlphaUtils.withAlpha(color, 0);
+      this.colorPaint.setColor(this.shadowStartColor);
    }
 }

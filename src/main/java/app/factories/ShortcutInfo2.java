@@ -18,13 +18,13 @@ public interface ShortcutInfo2 {
          * both are null, so the result is never null.
          */
         public static String getLabel(ShortcutInfo2 shortcutInfo) {
-            String string = null;
-            CharSequence charSequence = shortcutInfo.getShortLabel();
-            if (charSequence != null) string = charSequence.toString();
-            if (string != null) return string;
+            String label = null;
+            CharSequence shortLabel = shortcutInfo.getShortLabel();
+            if (shortLabel != null) label = shortLabel.toString();
+            if (label != null) return label;
 
-            CharSequence charSequence2 = shortcutInfo.getLongLabel();
-            if (charSequence2 != null) return charSequence2.toString();
+            CharSequence longLabel = shortcutInfo.getLongLabel();
+            if (longLabel != null) return longLabel.toString();
 
             return "";
         }

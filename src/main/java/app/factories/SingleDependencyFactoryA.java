@@ -12,9 +12,9 @@ public final class SingleDependencyFactoryA extends Lambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Container container = (Container) obj;
-        ResolveContext resolveContext = (ResolveContext) obj2;
+    public final Object invoke(Object containerObj, Object contextObj) {
+        Container container = (Container) containerObj;
+        ResolveContext resolveContext = (ResolveContext) contextObj;
         // ReaderService needs only the ReaderKey, and a resolve that returns another type fails
         // this cast.
         return new ReaderService((ReaderScope.ReaderKey) container.resolve(null, Reflection.getOrCreateKotlinClass(ReaderScope.ReaderKey.class), null));

@@ -12,9 +12,9 @@ public final class SingleDependencyFactoryB extends Lambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Container container = (Container) obj;
-        ResolveContext resolveContext = (ResolveContext) obj2;
+    public final Object invoke(Object containerObj, Object contextObj) {
+        Container container = (Container) containerObj;
+        ResolveContext resolveContext = (ResolveContext) contextObj;
         // The container must hold a DataSource under its class key, or this cast fails.
         return new DataSourceService((DataSource) container.resolve(null, Reflection.getOrCreateKotlinClass(DataSource.class), null));
     }

@@ -12,9 +12,9 @@ public final class SingleDependencyFactoryC extends Lambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Container container = (Container) obj;
-        ResolveContext resolveContext = (ResolveContext) obj2;
+    public final Object invoke(Object containerObj, Object contextObj) {
+        Container container = (Container) containerObj;
+        ResolveContext resolveContext = (ResolveContext) contextObj;
         // Resolves the same ReaderKey that SingleDependencyFactoryA uses, here to build a
         // ReaderController.
         return new ReaderController((ReaderScope.ReaderKey) container.resolve(null, Reflection.getOrCreateKotlinClass(ReaderScope.ReaderKey.class), null));

@@ -12,9 +12,9 @@ public final class SingleDependencyFactoryD extends Lambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Container container = (Container) obj;
-        ResolveContext resolveContext = (ResolveContext) obj2;
+    public final Object invoke(Object containerObj, Object contextObj) {
+        Container container = (Container) containerObj;
+        ResolveContext resolveContext = (ResolveContext) contextObj;
         // The resolved RecordStore must match the cast, or creation throws ClassCastException.
         return new RecordStoreService((RecordStore) container.resolve(null, Reflection.getOrCreateKotlinClass(RecordStore.class), null));
     }

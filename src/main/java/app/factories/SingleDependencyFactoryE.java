@@ -12,9 +12,9 @@ public final class SingleDependencyFactoryE extends Lambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Container container = (Container) obj;
-        ResolveContext resolveContext = (ResolveContext) obj2;
+    public final Object invoke(Object containerObj, Object contextObj) {
+        Container container = (Container) containerObj;
+        ResolveContext resolveContext = (ResolveContext) contextObj;
         // EntryService depends only on the EntryKey, and a resolved object of another type fails
         // this cast.
         return new EntryService((EntryScope.EntryKey) container.resolve(null, Reflection.getOrCreateKotlinClass(EntryScope.EntryKey.class), null));

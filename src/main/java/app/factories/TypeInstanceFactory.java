@@ -35,11 +35,11 @@ public final class TypeInstanceFactory {
         Type type = typeToken.type;
         Class<? super T> rawType = typeToken.rawType;
         // a provider registered for the exact type wins over one registered for the raw class
-        ObjectProvider objectProvider = instanceCreators.get(type);
-        if(objectProvider != null) return new TypedInstanceFactory(objectProvider, type);
+        ObjectProvider exactTypeProvider = instanceCreators.get(type);
+        if(exactTypeProvider != null) return new TypedInstanceFactory(exactTypeProvider, type);
 
-        ObjectProvider objectProvider1 = instanceCreators.get(rawType);
-        if(objectProvider1 != null) return new RawInstanceFactory(objectProvider1, type);
+        ObjectProvider rawTypeProvider = instanceCreators.get(rawType);
+        if(rawTypeProvider != null) return new RawInstanceFactory(rawTypeProvider, type);
 
         DefaultConstructorCreator instanceCreator = null;
         InstanceCreator creator;

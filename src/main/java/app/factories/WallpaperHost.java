@@ -42,7 +42,7 @@ public interface WallpaperHost {
     }
 
     void setColors(boolean inFront, boolean darkText, WallpaperColors colors);
-    Object applyWallpaper(boolean inFront, boolean immediate, WallpaperColors colors, Continuation<? super Unit> $completion);
+    Object applyWallpaper(boolean inFront, boolean immediate, WallpaperColors colors, Continuation<? super Unit> continuation);
     CharSequence getDescription();
     CharSequence getSummary();
     void registerObserver(QueueProvider observer);
@@ -58,7 +58,7 @@ public interface WallpaperHost {
     WallpaperInfo getWallpaperInfo();
     void addListener(WallpaperListener listener);
     int getDisplayId();
-    Object prepareEngine(QueueProvider manager, EngineConfig transition, Continuation $completion);
+    Object prepareEngine(QueueProvider manager, EngineConfig config, Continuation continuation);
     boolean isActive();
     int getCurrentPage();
 }

@@ -8,7 +8,7 @@ class WebSuggestionProvider(
     val dispatchProvider: DispatchProvider,
 
     val engineStore: SearchEngineStore,
-    val settings: RemoteConfig
+    val remoteConfig: RemoteConfig
 ) {
 
     suspend fun fetchSuggestions(query: String, usePrivacySuggestions: Boolean): List<Suggestion> {
@@ -21,24 +21,22 @@ class WebSuggestionProvider(
             )
         ) ?: return emptyList()
 
-        val strings = mutableListOf(query)
+        val suggestions = mutableListOf(query)
 
         // Remote suggestions are skipped in privacy mode and for engines disabled in the remote config
         if (!usePrivacySuggestions &&
-            !(settings.getList(
+            !(remoteConfig.getList(
                 "disabled_web_search_suggestion_engines",
                 null
             )?.contains(engine.id)
                 ?: false)
         ) {
-            val result: List<String> = engine.search(query)
-
-            strings.addAll(result)
+            suggestions.addAll(engine.search(query))
         }
 
         // Case-insensitive dedupe keeps the first spelling seen, so the typed query always stays
         // first and wins over remote variants differing only in case.
-        return strings.distinctBy { it.lowercase() }
+        return suggestions.distinctBy { it.lowercase() }
             .map { suggestion ->
                 val url = String.format(
                     engine.urlTemplate,
@@ -49,8 +47,8 @@ class WebSuggestionProvider(
             }
     }
 
-    fun createEngine(type: Int): SearchEngine? {
-        return when (type) {
+    fun createEngine(engineId: Int): SearchEngine? {
+        return when (engineId) {
             -1 -> EmptyEngine()
             0 -> ContextEngine(dispatchProvider)
             1 -> PreferenceEngine(

@@ -16,9 +16,9 @@ public final class WidgetServiceFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Container container = (Container) obj;
-        ResolveContext resolveContext = (ResolveContext) obj2;
+    public final Object invoke(Object containerObj, Object contextObj) {
+        Container container = (Container) containerObj;
+        ResolveContext resolveContext = (ResolveContext) contextObj;
         // Lookups run left to right and must keep HandlerProvider's constructor parameter order.
         return new HandlerProvider((ScopeHolder.ScopeKey) container.resolve(null, Reflection.getOrCreateKotlinClass(ScopeHolder.ScopeKey.class), null), (HomeActivityDelegate) container.resolve(null, Reflection.getOrCreateKotlinClass(HomeActivityDelegate.class), null), (SessionBridge) container.resolve(null, Reflection.getOrCreateKotlinClass(SessionBridge.class), null), (NetworkProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null), (WidgetManager) container.resolve(null, Reflection.getOrCreateKotlinClass(WidgetManager.class), null), (ViewCoordinator) container.resolve(null, Reflection.getOrCreateKotlinClass(ViewCoordinator.class), null));
     }

@@ -34,9 +34,9 @@ public class ViewsTest {
     public void shadowColoursTakeThreeAlphas() {
         ShadowPainter painter = new ShadowPainter();
         painter.setShadowColor(0x80123456);
-        assertEquals(0x44123456, painter.argbColor);
-        assertEquals(0x14123456, painter.green);
-        assertEquals(0x00123456, painter.blue);
+        assertEquals(0x44123456, painter.shadowStartColor);
+        assertEquals(0x14123456, painter.shadowMiddleColor);
+        assertEquals(0x00123456, painter.shadowEndColor);
         assertEquals(0x44123456, painter.colorPaint.getColor());
     }
 

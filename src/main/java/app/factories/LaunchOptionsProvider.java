@@ -1,7 +1,0 @@
-package app.factories;
-
-/**
- * Second name of LaunchOptions.
- */
-public interface LaunchOptionsProvider {
-}
