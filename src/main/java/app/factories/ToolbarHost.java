@@ -9,7 +9,7 @@ import android.view.Window;
  * overflow popup.
  */
 public interface ToolbarHost {
-    void setMenu(androidx.appcompat.view.menu.Io0gbe33uUg3pBio2qRqEo menu, MenuHandler.MenuCallback callback);
+    void setMenu(androidx.appcompat.view.menu.MenuBuilder menu, MenuHandler.MenuCallback callback);
     void invalidateMenu();
     boolean hasExpandedActionView();
     void collapseActionView();
