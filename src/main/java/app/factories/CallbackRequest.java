@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Carries no fields, so it writes an empty object (an empty field would read back as null) and
  * reads back as a new request.
  */
-public final class CallbackRequest extends AbstractParcelable {
+public final class CallbackRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CallbackRequest> CREATOR = new Parcelable.Creator<CallbackRequest>() {
         @Override
         public CallbackRequest createFromParcel(Parcel parcel) {

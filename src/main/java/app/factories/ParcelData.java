@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Carries no fields: it writes an empty object (an empty field would read back as null), reads
  * back as a new instance, and any two are equal.
  */
-public final class ParcelData extends AbstractParcelable {
+public final class ParcelData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelData> CREATOR = new Parcelable.Creator<ParcelData>() {
         @Override
         public ParcelData createFromParcel(Parcel parcel) {

@@ -3,8 +3,9 @@ package app.factories;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelablePayloadHolder extends AbstractParcelable {
+public final class ParcelablePayloadHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelablePayloadHolder> CREATOR = new ParcelableCreator();
     public final ParcelData payload;
     public final int typeCode;
