@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CompositeService from nine dependencies, from WallpaperHost through TelemetryProvider.
@@ -26,25 +25,25 @@ public final class CompositeFactory extends Lambda implements Function2 {
         // throws, later ones never run and nothing is constructed.
         return new CompositeService(
                 ((WallpaperHost) container.resolve(
-                        null, Reflection.getOrCreateKotlinClass(WallpaperHost.class), null)),
+                        null, KeyFactory.keyOf(WallpaperHost.class), null)),
                 ((ContextProvider) container.resolve(null,
-                        Reflection.getOrCreateKotlinClass(ContextProvider.class), null)),
+                        KeyFactory.keyOf(ContextProvider.class), null)),
                 ((DispatchProvider) container.resolve(null,
-                        Reflection.getOrCreateKotlinClass(DispatchProvider.class), null)),
+                        KeyFactory.keyOf(DispatchProvider.class), null)),
                 ((QueueProvider) container.resolve(null,
-                        Reflection.getOrCreateKotlinClass(QueueProvider.class), null)),
+                        KeyFactory.keyOf(QueueProvider.class), null)),
                 ((SchedulerProvider) container.resolve(null,
-                        Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null)),
+                        KeyFactory.keyOf(SchedulerProvider.class), null)),
                 ((StorageProvider) container.resolve(null,
-                        Reflection.getOrCreateKotlinClass(StorageProvider.class), null)),
+                        KeyFactory.keyOf(StorageProvider.class), null)),
                 ((AuthProvider) container.resolve(null,
-                        Reflection.getOrCreateKotlinClass(AuthProvider.class),
+                        KeyFactory.keyOf(AuthProvider.class),
                         null)),
                 ((SecurityProvider) container.resolve(null,
-                        Reflection.getOrCreateKotlinClass(SecurityProvider.class),
+                        KeyFactory.keyOf(SecurityProvider.class),
                         null)),
                 ((TelemetryProvider) container.resolve(null,
-                        Reflection.getOrCreateKotlinClass(TelemetryProvider.class),
+                        KeyFactory.keyOf(TelemetryProvider.class),
                         null)));
     }
 }

@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class CompositeServiceFactory extends Lambda implements Function2 {
     /**
@@ -21,6 +20,6 @@ public final class CompositeServiceFactory extends Lambda implements Function2 {
         ResolveContext resolveContext = (ResolveContext) contextObj;
         // Argument order must match CompositeService's constructor, and every lookup passes null
         // for the other resolve arguments.
-        return new CompositeService((ScopeHolder.ScopeKey) container.resolve(null, Reflection.getOrCreateKotlinClass(ScopeHolder.ScopeKey.class), null), (LayoutStore) container.resolve(null, Reflection.getOrCreateKotlinClass(LayoutStore.class), null), (LayoutLoader) container.resolve(null, Reflection.getOrCreateKotlinClass(LayoutLoader.class), null), (LayoutCache) container.resolve(null, Reflection.getOrCreateKotlinClass(LayoutCache.class), null), (LayoutRenderer) container.resolve(null, Reflection.getOrCreateKotlinClass(LayoutRenderer.class), null), (ViewCoordinator) container.resolve(null, Reflection.getOrCreateKotlinClass(ViewCoordinator.class), null));
+        return new CompositeService((ScopeHolder.ScopeKey) container.resolve(null, KeyFactory.keyOf(ScopeHolder.ScopeKey.class), null), (LayoutStore) container.resolve(null, KeyFactory.keyOf(LayoutStore.class), null), (LayoutLoader) container.resolve(null, KeyFactory.keyOf(LayoutLoader.class), null), (LayoutCache) container.resolve(null, KeyFactory.keyOf(LayoutCache.class), null), (LayoutRenderer) container.resolve(null, KeyFactory.keyOf(LayoutRenderer.class), null), (ViewCoordinator) container.resolve(null, KeyFactory.keyOf(ViewCoordinator.class), null));
     }
 }

@@ -3,7 +3,6 @@ package app.factories;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class ContextServiceFactory extends Lambda
         implements Function2 {
@@ -21,6 +20,6 @@ public final class ContextServiceFactory extends Lambda
         ResolveContext resolveContext = (ResolveContext) contextObj;
         // Lookups run left to right in constructor parameter order, and each result must match its
         // cast.
-        return new ContextService((Context) container.resolve(null, Reflection.getOrCreateKotlinClass(Context.class), null), (NetworkProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null), (ContextPreferences) container.resolve(null, Reflection.getOrCreateKotlinClass(ContextPreferences.class), null), (ContextRegistry) container.resolve(null, Reflection.getOrCreateKotlinClass(ContextRegistry.class), null), (ContextObserver) container.resolve(null, Reflection.getOrCreateKotlinClass(ContextObserver.class), null));
+        return new ContextService((Context) container.resolve(null, KeyFactory.keyOf(Context.class), null), (NetworkProvider) container.resolve(null, KeyFactory.keyOf(NetworkProvider.class), null), (ContextPreferences) container.resolve(null, KeyFactory.keyOf(ContextPreferences.class), null), (ContextRegistry) container.resolve(null, KeyFactory.keyOf(ContextRegistry.class), null), (ContextObserver) container.resolve(null, KeyFactory.keyOf(ContextObserver.class), null));
     }
 }

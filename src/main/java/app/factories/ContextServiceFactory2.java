@@ -3,7 +3,6 @@ package app.factories;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ContextService from a ContextSource and the Android Context bound in the container.
@@ -22,8 +21,8 @@ public final class ContextServiceFactory2 extends Lambda
         ResolveContext context = (ResolveContext) contextObj;
         // ContextSource is resolved before Context, matching constructor order.
         return new ContextService(
-            (ContextSource) container.resolve(null, Reflection.getOrCreateKotlinClass(ContextSource.class), null),
-            (Context) container.resolve(null, Reflection.getOrCreateKotlinClass(Context.class), null)
+            (ContextSource) container.resolve(null, KeyFactory.of(ContextSource.class), null),
+            (Context) container.resolve(null, KeyFactory.of(Context.class), null)
         );
     }
 }

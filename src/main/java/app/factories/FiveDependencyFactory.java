@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a FiveDependency from six container-resolved dependencies, one fresh instance per call.
@@ -22,12 +21,12 @@ public final class FiveDependencyFactory extends Lambda
         // Resolution follows argument order, QueueProvider first and CoinSource last. A failed
         // lookup skips the rest and constructs nothing.
         return new FiveDependency(
-            (QueueProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(QueueProvider.class), null),
-            (ConfigSource) container.resolve(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null),
-            (HomeScreenListener) container.resolve(null, Reflection.getOrCreateKotlinClass(HomeScreenListener.class), null),
-            (FileProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(FileProvider.class), null),
-            (Reporter) container.resolve(null, Reflection.getOrCreateKotlinClass(Reporter.class), null),
-            (CoinSource) container.resolve(null, Reflection.getOrCreateKotlinClass(CoinSource.class), null)
+            (QueueProvider) container.resolve(null, KeyFactory.of(QueueProvider.class), null),
+            (ConfigSource) container.resolve(null, KeyFactory.of(ConfigSource.class), null),
+            (HomeScreenListener) container.resolve(null, KeyFactory.of(HomeScreenListener.class), null),
+            (FileProvider) container.resolve(null, KeyFactory.of(FileProvider.class), null),
+            (Reporter) container.resolve(null, KeyFactory.of(Reporter.class), null),
+            (CoinSource) container.resolve(null, KeyFactory.of(CoinSource.class), null)
         );
     }
 }

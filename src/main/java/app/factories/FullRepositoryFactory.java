@@ -3,7 +3,6 @@ package app.factories;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -31,33 +30,33 @@ public final class FullRepositoryFactory extends Lambda
         // rest.
         return new RepositoryService(
             ((CoroutineScope) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(CoroutineScope.class),
+                    KeyFactory.keyOf(CoroutineScope.class),
                     null)),
             ((SharedPreferences) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(SharedPreferences.class),
+                    KeyFactory.keyOf(SharedPreferences.class),
                     null)),
             ((RemoteConfig) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(RemoteConfig.class), null)),
+                    KeyFactory.keyOf(RemoteConfig.class), null)),
             ((SessionBridge) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(SessionBridge.class), null)),
+                    KeyFactory.keyOf(SessionBridge.class), null)),
             ((CacheProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(CacheProvider.class),
+                    KeyFactory.keyOf(CacheProvider.class),
                     null)),
             ((QueueProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(QueueProvider.class), null)),
+                    KeyFactory.keyOf(QueueProvider.class), null)),
             ((WallpaperHost) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(WallpaperHost.class), null)),
+                    KeyFactory.keyOf(WallpaperHost.class), null)),
             ((EventBusProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(EventBusProvider.class), null)),
+                    KeyFactory.keyOf(EventBusProvider.class), null)),
             ((ScopeHolder.ScopeKey) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(ScopeHolder.ScopeKey.class), null)),
+                    KeyFactory.keyOf(ScopeHolder.ScopeKey.class), null)),
             ((FileProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(FileProvider.class), null)),
+                    KeyFactory.keyOf(FileProvider.class), null)),
             ((ParserProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(ParserProvider.class), null)),
+                    KeyFactory.keyOf(ParserProvider.class), null)),
             ((ValidatorProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(ValidatorProvider.class), null)),
+                    KeyFactory.keyOf(ValidatorProvider.class), null)),
             ((FormatterProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(FormatterProvider.class), null)));
+                    KeyFactory.keyOf(FormatterProvider.class), null)));
     }
 }

@@ -3,7 +3,6 @@ package app.factories;
 import bitpit.launcher.savesystem.Database;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -25,12 +24,12 @@ public final class MetricsProviderFactory extends Lambda
         // Lookups run left to right in constructor order. A wrongly typed binding throws at its
         // cast before the constructor runs.
         return new MetricsProvider(
-            (CoroutineScope) container.resolve(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null),
-            (LogSink) container.resolve(null, Reflection.getOrCreateKotlinClass(LogSink.class), null),
-            (Database) container.resolve(null, Reflection.getOrCreateKotlinClass(Database.class), null),
-            (LauncherAppsCompat) container.resolve(null, Reflection.getOrCreateKotlinClass(LauncherAppsCompat.class), null),
-            (Notifier) container.resolve(null, Reflection.getOrCreateKotlinClass(Notifier.class), null),
-            (Validator) container.resolve(null, Reflection.getOrCreateKotlinClass(Validator.class), null)
+            (CoroutineScope) container.resolve(null, KeyFactory.of(CoroutineScope.class), null),
+            (LogSink) container.resolve(null, KeyFactory.of(LogSink.class), null),
+            (Database) container.resolve(null, KeyFactory.of(Database.class), null),
+            (LauncherAppsCompat) container.resolve(null, KeyFactory.of(LauncherAppsCompat.class), null),
+            (Notifier) container.resolve(null, KeyFactory.of(Notifier.class), null),
+            (Validator) container.resolve(null, KeyFactory.of(Validator.class), null)
         );
     }
 }

@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class PageRepositoryFactory extends Lambda
         implements Function2 {
@@ -17,6 +16,6 @@ public final class PageRepositoryFactory extends Lambda
         Container container = (Container) containerObj;
         ResolveContext resolveContext = (ResolveContext) contextObj;
         // The resolved object must be a PageSource, or this cast throws ClassCastException.
-        return new PageRepository((PageSource) container.resolve(null, Reflection.getOrCreateKotlinClass(PageSource.class), null));
+        return new PageRepository((PageSource) container.resolve(null, KeyFactory.keyOf(PageSource.class), null));
     }
 }

@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class PairServiceFactory extends Lambda implements Function2 {
     public static final PairServiceFactory INSTANCE = new PairServiceFactory();
@@ -17,6 +16,6 @@ public final class PairServiceFactory extends Lambda implements Function2 {
         ResolveContext resolveContext = (ResolveContext) contextObj;
         // DataSource resolves before DataSink, and this order must match PairService's constructor
         // parameters.
-        return new PairService((DataSource) container.resolve(null, Reflection.getOrCreateKotlinClass(DataSource.class), null), (DataSink) container.resolve(null, Reflection.getOrCreateKotlinClass(DataSink.class), null));
+        return new PairService((DataSource) container.resolve(null, KeyFactory.keyOf(DataSource.class), null), (DataSink) container.resolve(null, KeyFactory.keyOf(DataSink.class), null));
     }
 }

@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a PipelineService from NetworkProvider and six further providers.
@@ -23,19 +22,19 @@ public final class PipelineFactory extends Lambda implements Function2 {
         // ObserverProvider last.
         return new PipelineService(
             ((NetworkProvider) container.resolve(
-                    null, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null)),
+                    null, KeyFactory.keyOf(NetworkProvider.class), null)),
             ((FilterProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(FilterProvider.class), null)),
+                    KeyFactory.keyOf(FilterProvider.class), null)),
             ((MapperProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(MapperProvider.class),
+                    KeyFactory.keyOf(MapperProvider.class),
                     null)),
             ((ResolverProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(ResolverProvider.class), null)),
+                    KeyFactory.keyOf(ResolverProvider.class), null)),
             ((HandlerProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(HandlerProvider.class), null)),
+                    KeyFactory.keyOf(HandlerProvider.class), null)),
             ((ListenerProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(ListenerProvider.class), null)),
+                    KeyFactory.keyOf(ListenerProvider.class), null)),
             ((ObserverProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(ObserverProvider.class), null)));
+                    KeyFactory.keyOf(ObserverProvider.class), null)));
     }
 }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import bitpit.launcher.savesystem.Database;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,12 +26,12 @@ public final class PreferenceStoreFactory extends Lambda
         // FullRepositoryFactory resolves.
         return new PreferenceStore(
             ((CoroutineScope) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(CoroutineScope.class),
+                    KeyFactory.keyOf(CoroutineScope.class),
                     null)),
-            ((Database) container.resolve(null, Reflection.getOrCreateKotlinClass(
+            ((Database) container.resolve(null, KeyFactory.keyOf(
                         Database.class), null)),
             ((SharedPreferences) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(SharedPreferences.class),
+                    KeyFactory.keyOf(SharedPreferences.class),
                     null)));
     }
 }

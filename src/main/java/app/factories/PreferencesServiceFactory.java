@@ -3,7 +3,6 @@ package app.factories;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a PreferencesService from five resolved dependencies, including the Android
@@ -24,11 +23,11 @@ public final class PreferencesServiceFactory extends Lambda
         // If any lookup or cast throws, the later arguments are never resolved and no
         // PreferencesService is created.
         return new PreferencesService(
-            (PreferencesSource) container.resolve(null, Reflection.getOrCreateKotlinClass(PreferencesSource.class), null),
-            (FileProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(FileProvider.class), null),
-            (SharedPreferences) container.resolve(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null),
-            (SyncProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(SyncProvider.class), null),
-            (HomeActivityDelegate) container.resolve(null, Reflection.getOrCreateKotlinClass(HomeActivityDelegate.class), null)
+            (PreferencesSource) container.resolve(null, KeyFactory.of(PreferencesSource.class), null),
+            (FileProvider) container.resolve(null, KeyFactory.of(FileProvider.class), null),
+            (SharedPreferences) container.resolve(null, KeyFactory.of(SharedPreferences.class), null),
+            (SyncProvider) container.resolve(null, KeyFactory.of(SyncProvider.class), null),
+            (HomeActivityDelegate) container.resolve(null, KeyFactory.of(HomeActivityDelegate.class), null)
         );
     }
 }

@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies a ReaderWriterService keyed by the nested ReaderScope.ReaderKey type.
@@ -22,9 +21,9 @@ public final class ReaderWriterFactory extends Lambda implements Function2 {
         // evaluation.
         return new ReaderWriterService(
                 ((ReaderScope.ReaderKey) container.resolve(
-                        null, Reflection.getOrCreateKotlinClass(ReaderScope.ReaderKey.class),
+                        null, KeyFactory.keyOf(ReaderScope.ReaderKey.class),
                         null)),
                 ((WriterProvider) container.resolve(null,
-                        Reflection.getOrCreateKotlinClass(WriterProvider.class), null)));
+                        KeyFactory.keyOf(WriterProvider.class), null)));
     }
 }

@@ -3,7 +3,6 @@ package app.factories;
 import bitpit.launcher.savesystem.Database;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,15 +27,15 @@ public final class RepositoryFactory extends Lambda
         // Lookups happen in constructor order, PromptListener first and Notifier last. A failure
         // in any one stops the rest and nothing is constructed.
         return new ParserProvider(
-            (PromptListener) container.resolve(null, Reflection.getOrCreateKotlinClass(PromptListener.class), null),
-            (PackageProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(PackageProvider.class), null),
-            (ScheduleProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(ScheduleProvider.class), null),
-            (CoroutineScope) container.resolve(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null),
-            (LogSink) container.resolve(null, Reflection.getOrCreateKotlinClass(LogSink.class), null),
-            (Database) container.resolve(null, Reflection.getOrCreateKotlinClass(Database.class), null),
-            (LauncherAppsCompat) container.resolve(null, Reflection.getOrCreateKotlinClass(LauncherAppsCompat.class), null),
-            (CacheProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(CacheProvider.class), null),
-            (Notifier) container.resolve(null, Reflection.getOrCreateKotlinClass(Notifier.class), null)
+            (PromptListener) container.resolve(null, KeyFactory.of(PromptListener.class), null),
+            (PackageProvider) container.resolve(null, KeyFactory.of(PackageProvider.class), null),
+            (ScheduleProvider) container.resolve(null, KeyFactory.of(ScheduleProvider.class), null),
+            (CoroutineScope) container.resolve(null, KeyFactory.of(CoroutineScope.class), null),
+            (LogSink) container.resolve(null, KeyFactory.of(LogSink.class), null),
+            (Database) container.resolve(null, KeyFactory.of(Database.class), null),
+            (LauncherAppsCompat) container.resolve(null, KeyFactory.of(LauncherAppsCompat.class), null),
+            (CacheProvider) container.resolve(null, KeyFactory.of(CacheProvider.class), null),
+            (Notifier) container.resolve(null, KeyFactory.of(Notifier.class), null)
         );
     }
 }

@@ -3,7 +3,6 @@ package app.factories;
 import bitpit.launcher.savesystem.Database;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -25,17 +24,17 @@ public final class ServiceGraphFactory extends Lambda implements Function2 {
         // lookup leaves no graph built.
         return new ServiceGraph(
             ((ResourceGraph) container.resolve(
-                    null, Reflection.getOrCreateKotlinClass(ResourceGraph.class),
+                    null, KeyFactory.keyOf(ResourceGraph.class),
                     null)),
             ((Database) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(Database.class),
+                    KeyFactory.keyOf(Database.class),
                     null)),
             ((SessionBridge) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(SessionBridge.class), null)),
+                    KeyFactory.keyOf(SessionBridge.class), null)),
             ((CoroutineScope) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(CoroutineScope.class), null)),
+                    KeyFactory.keyOf(CoroutineScope.class), null)),
             ((BusProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(BusProvider.class),
+                    KeyFactory.keyOf(BusProvider.class),
                     null)));
     }
 }

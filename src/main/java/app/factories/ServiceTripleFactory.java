@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new ServiceTriple on every invoke call from three dependencies the container resolves.
@@ -22,9 +21,9 @@ public final class ServiceTripleFactory extends Lambda
         // Arguments are evaluated left to right, so ReaderKey is looked up first and
         // LauncherAppsCompat last.
         return new ServiceTriple(
-            (ReaderScope.ReaderKey) container.resolve(null, Reflection.getOrCreateKotlinClass(ReaderScope.ReaderKey.class), null),
-            (WriterProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(WriterProvider.class), null),
-            (LauncherAppsCompat) container.resolve(null, Reflection.getOrCreateKotlinClass(LauncherAppsCompat.class), null)
+            (ReaderScope.ReaderKey) container.resolve(null, KeyFactory.of(ReaderScope.ReaderKey.class), null),
+            (WriterProvider) container.resolve(null, KeyFactory.of(WriterProvider.class), null),
+            (LauncherAppsCompat) container.resolve(null, KeyFactory.of(LauncherAppsCompat.class), null)
         );
     }
 }

@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a SessionService from storage, coin source, config and network, each resolved by class
@@ -22,11 +21,11 @@ public final class SessionFactory extends Lambda implements Function2 {
         // Every resolve passes null first and third, so only the key differs.
         return new SessionService(
             ((StorageProvider) container.resolve(
-                    null, Reflection.getOrCreateKotlinClass(StorageProvider.class), null)),
+                    null, KeyFactory.keyOf(StorageProvider.class), null)),
             ((CoinSource) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(CoinSource.class), null)),
+                    KeyFactory.keyOf(CoinSource.class), null)),
             ((ConfigProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(ConfigProvider.class), null)),
-            ((NetworkProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null)));
+                    KeyFactory.keyOf(ConfigProvider.class), null)),
+            ((NetworkProvider) container.resolve(null, KeyFactory.keyOf(NetworkProvider.class), null)));
     }
 }

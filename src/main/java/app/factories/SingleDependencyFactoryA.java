@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class SingleDependencyFactoryA extends Lambda implements Function2 {
     public static final SingleDependencyFactoryA INSTANCE = new SingleDependencyFactoryA();
@@ -17,6 +16,6 @@ public final class SingleDependencyFactoryA extends Lambda implements Function2 
         ResolveContext resolveContext = (ResolveContext) contextObj;
         // ReaderService needs only the ReaderKey, and a resolve that returns another type fails
         // this cast.
-        return new ReaderService((ReaderScope.ReaderKey) container.resolve(null, Reflection.getOrCreateKotlinClass(ReaderScope.ReaderKey.class), null));
+        return new ReaderService((ReaderScope.ReaderKey) container.resolve(null, KeyFactory.keyOf(ReaderScope.ReaderKey.class), null));
     }
 }

@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class SingleDependencyFactoryB extends Lambda implements Function2 {
     public static final SingleDependencyFactoryB INSTANCE = new SingleDependencyFactoryB();
@@ -16,6 +15,6 @@ public final class SingleDependencyFactoryB extends Lambda implements Function2 
         Container container = (Container) containerObj;
         ResolveContext resolveContext = (ResolveContext) contextObj;
         // The container must hold a DataSource under its class key, or this cast fails.
-        return new DataSourceService((DataSource) container.resolve(null, Reflection.getOrCreateKotlinClass(DataSource.class), null));
+        return new DataSourceService((DataSource) container.resolve(null, KeyFactory.keyOf(DataSource.class), null));
     }
 }

@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class SingleDependencyFactoryC extends Lambda implements Function2 {
     public static final SingleDependencyFactoryC INSTANCE = new SingleDependencyFactoryC();
@@ -17,6 +16,6 @@ public final class SingleDependencyFactoryC extends Lambda implements Function2 
         ResolveContext resolveContext = (ResolveContext) contextObj;
         // Resolves the same ReaderKey that SingleDependencyFactoryA uses, here to build a
         // ReaderController.
-        return new ReaderController((ReaderScope.ReaderKey) container.resolve(null, Reflection.getOrCreateKotlinClass(ReaderScope.ReaderKey.class), null));
+        return new ReaderController((ReaderScope.ReaderKey) container.resolve(null, KeyFactory.keyOf(ReaderScope.ReaderKey.class), null));
     }
 }

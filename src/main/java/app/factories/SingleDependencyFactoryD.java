@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class SingleDependencyFactoryD extends Lambda implements Function2 {
     public static final SingleDependencyFactoryD INSTANCE = new SingleDependencyFactoryD();
@@ -16,6 +15,6 @@ public final class SingleDependencyFactoryD extends Lambda implements Function2 
         Container container = (Container) containerObj;
         ResolveContext resolveContext = (ResolveContext) contextObj;
         // The resolved RecordStore must match the cast, or creation throws ClassCastException.
-        return new RecordStoreService((RecordStore) container.resolve(null, Reflection.getOrCreateKotlinClass(RecordStore.class), null));
+        return new RecordStoreService((RecordStore) container.resolve(null, KeyFactory.keyOf(RecordStore.class), null));
     }
 }

@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class SingleDependencyFactoryE extends Lambda implements Function2 {
     public static final SingleDependencyFactoryE INSTANCE = new SingleDependencyFactoryE();
@@ -17,6 +16,6 @@ public final class SingleDependencyFactoryE extends Lambda implements Function2 
         ResolveContext resolveContext = (ResolveContext) contextObj;
         // EntryService depends only on the EntryKey, and a resolved object of another type fails
         // this cast.
-        return new EntryService((EntryScope.EntryKey) container.resolve(null, Reflection.getOrCreateKotlinClass(EntryScope.EntryKey.class), null));
+        return new EntryService((EntryScope.EntryKey) container.resolve(null, KeyFactory.keyOf(EntryScope.EntryKey.class), null));
     }
 }

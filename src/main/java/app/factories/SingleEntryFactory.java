@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns a new SingleEntry per call, wrapping the resolved ActionRegistry.ActionKey. A wrongly
@@ -21,7 +20,7 @@ public final class SingleEntryFactory extends Lambda
         Container container = (Container) containerObj;
         ResolveContext context = (ResolveContext) contextObj;
         return new SingleEntry(
-            (ActionRegistry.ActionKey) container.resolve(null, Reflection.getOrCreateKotlinClass(ActionRegistry.ActionKey.class), null)
+            (ActionRegistry.ActionKey) container.resolve(null, KeyFactory.of(ActionRegistry.ActionKey.class), null)
         );
     }
 }

@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns a new SingleService wrapping the resolved ConfigProvider. A binding of the wrong type
@@ -21,7 +20,7 @@ public final class SingleServiceFactory extends Lambda
         Container container = (Container) containerObj;
         ResolveContext context = (ResolveContext) contextObj;
         return new SingleService(
-            (ConfigProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null)
+            (ConfigProvider) container.resolve(null, KeyFactory.of(ConfigProvider.class), null)
         );
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds, at start, the plain types that the factories resolve and HandlerRegistry does not bind,
@@ -23,7 +22,7 @@ public final class StartRegistry extends Lambda implements Function1 {
      * Binds type to factory while the binder is active.
      */
     public static <T> void bind(Binder binder, Class<T> type, Function2<Container, ResolveContext, T> factory) {
-        Binding binding = Bindings.bind(new BindingKey<>(Scope.context, Reflection.getOrCreateKotlinClass(type), factory, 1), binder);
+        Binding binding = Bindings.bind(new BindingKey<>(Scope.context, KeyFactory.keyOf(type), factory, 1), binder);
         if(binder.isActive()) binder.register(binding);
     }
 

@@ -3,7 +3,6 @@ package app.factories;
 import bitpit.launcher.widget.WidgetManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a HandlerProvider from six dependencies, each resolved from the container by class key.
@@ -20,6 +19,6 @@ public final class WidgetServiceFactory extends Lambda implements Function2 {
         Container container = (Container) containerObj;
         ResolveContext resolveContext = (ResolveContext) contextObj;
         // Lookups run left to right and must keep HandlerProvider's constructor parameter order.
-        return new HandlerProvider((ScopeHolder.ScopeKey) container.resolve(null, Reflection.getOrCreateKotlinClass(ScopeHolder.ScopeKey.class), null), (HomeActivityDelegate) container.resolve(null, Reflection.getOrCreateKotlinClass(HomeActivityDelegate.class), null), (SessionBridge) container.resolve(null, Reflection.getOrCreateKotlinClass(SessionBridge.class), null), (NetworkProvider) container.resolve(null, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null), (WidgetManager) container.resolve(null, Reflection.getOrCreateKotlinClass(WidgetManager.class), null), (ViewCoordinator) container.resolve(null, Reflection.getOrCreateKotlinClass(ViewCoordinator.class), null));
+        return new HandlerProvider((ScopeHolder.ScopeKey) container.resolve(null, KeyFactory.keyOf(ScopeHolder.ScopeKey.class), null), (HomeActivityDelegate) container.resolve(null, KeyFactory.keyOf(HomeActivityDelegate.class), null), (SessionBridge) container.resolve(null, KeyFactory.keyOf(SessionBridge.class), null), (NetworkProvider) container.resolve(null, KeyFactory.keyOf(NetworkProvider.class), null), (WidgetManager) container.resolve(null, KeyFactory.keyOf(WidgetManager.class), null), (ViewCoordinator) container.resolve(null, KeyFactory.keyOf(ViewCoordinator.class), null));
     }
 }

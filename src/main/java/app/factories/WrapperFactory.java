@@ -2,7 +2,6 @@ package app.factories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps a single StorageProvider. The same key is also resolved by SessionFactory and
@@ -21,6 +20,6 @@ public final class WrapperFactory extends Lambda implements Function2 {
         ResolveContext resolveContext = (ResolveContext) oContext;
         return new WrappedService(
             ((StorageProvider) container.resolve(null,
-                    Reflection.getOrCreateKotlinClass(StorageProvider.class), null)));
+                    KeyFactory.keyOf(StorageProvider.class), null)));
     }
 }

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidWallpaperHostTest {
@@ -19,7 +18,7 @@ public class AndroidWallpaperHostTest {
     @Test
     public void setColorsDefaultsDropMaskedArguments() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        WallpaperHost host = (WallpaperHost) home.container.resolve(null, Reflection.getOrCreateKotlinClass(WallpaperHost.class), null);
+        WallpaperHost host = (WallpaperHost) home.container.resolve(null, KeyFactory.keyOf(WallpaperHost.class), null);
         WallpaperColors light = new WallpaperColors(Color.valueOf(Color.WHITE), null, null, WallpaperColors.HINT_SUPPORTS_DARK_TEXT);
         WallpaperHostDefaults.setColors(host, true, true, null, 0);
         assertTrue(host.isDarkText());

@@ -12,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,11 +52,11 @@ public class HandlerRegistryTest {
                 active = container.bindings.size() < 3;
             }
         });
-        assertEquals(new HashSet<>(Arrays.asList(Reflection.getOrCreateKotlinClass(RouteHandler.class), Reflection.getOrCreateKotlinClass(ViewService.class),
-                Reflection.getOrCreateKotlinClass(TaskHandler.class))), container.bindings.keySet());
-        assertTrue(container.resolve(null, Reflection.getOrCreateKotlinClass(TaskHandler.class), null) instanceof TaskHandler);
+        assertEquals(new HashSet<>(Arrays.asList(KeyFactory.keyOf(RouteHandler.class), KeyFactory.keyOf(ViewService.class),
+                KeyFactory.keyOf(TaskHandler.class))), container.bindings.keySet());
+        assertTrue(container.resolve(null, KeyFactory.keyOf(TaskHandler.class), null) instanceof TaskHandler);
         IllegalStateException unbound = assertThrows(IllegalStateException.class,
-                () -> container.resolve(null, Reflection.getOrCreateKotlinClass(NotifyService.class), null));
+                () -> container.resolve(null, KeyFactory.keyOf(NotifyService.class), null));
         assertTrue(unbound.getMessage(), unbound.getMessage().contains("NotifyService"));
         assertThrows(ClassCastException.class, () -> HandlerRegistry.INSTANCE.invoke(container));
         assertEquals(3, container.bindings.size());

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLauncherApps;
-import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class SesameShortcutBridgeTest {
@@ -32,7 +31,7 @@ public class SesameShortcutBridgeTest {
         apps.addDynamicShortcut(new ShortcutInfo.Builder(home, "a").setShortLabel("Short").setLongLabel("Long").build());
         apps.addDynamicShortcut(new ShortcutInfo.Builder(home, "b").setLongLabel("Long").build());
         apps.addDynamicShortcut(new ShortcutInfo.Builder(home, "c").build());
-        ShortcutBridge bridge = new SesameShortcutBridge(home, (LauncherAppsCompat) home.container.resolve(null, Reflection.getOrCreateKotlinClass(LauncherAppsCompat.class), null));
+        ShortcutBridge bridge = new SesameShortcutBridge(home, (LauncherAppsCompat) home.container.resolve(null, KeyFactory.keyOf(LauncherAppsCompat.class), null));
         ShortcutFilter filter = new ShortcutFilter(home.getPackageName(), Process.myUserHandle());
         ArrayList<String> labels = new ArrayList<>();
         for (Object scope : ShortcutBridgeDefaults.queryShortcuts$default(bridge, filter, true, 4)) {

@@ -9,7 +9,6 @@ import java.util.concurrent.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValueTypesTest {
@@ -46,9 +45,9 @@ public class ValueTypesTest {
     }
 
     @Test public void cachesClassNames() {
-        assertEquals("java.lang.String", ClassNameCache.getClassName(Reflection.getOrCreateKotlinClass(String.class)));
-        ClassNameCache.nameCache.put(Reflection.getOrCreateKotlinClass(getClass()), "cached");
-        assertEquals("cached", ClassNameCache.getClassName(Reflection.getOrCreateKotlinClass(getClass())));
+        assertEquals("java.lang.String", ClassNameCache.getClassName(KeyFactory.keyOf(String.class)));
+        ClassNameCache.nameCache.put(KeyFactory.keyOf(getClass()), "cached");
+        assertEquals("cached", ClassNameCache.getClassName(KeyFactory.keyOf(getClass())));
     }
 
     @Test public void adaptsResponses() {
