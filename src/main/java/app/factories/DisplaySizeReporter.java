@@ -3,11 +3,11 @@ package app.factories;
 import android.content.Context;
 import android.graphics.Point;
 import android.view.WindowManager;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,9 +1,9 @@
 package app.factories;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Registers the same 128 key-to-factory bindings each time it runs. The class declares no fields,

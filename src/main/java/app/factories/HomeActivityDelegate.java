@@ -8,9 +8,9 @@ import bitpit.launcher.model.HomeActivityLifecycleCallbacks;
 
 import java.lang.ref.WeakReference;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,7 +28,7 @@ public interface HomeActivityDelegate {
      */
     Object awaitActivity(Continuation<? super WeakReference<HomeActivity>> continuation);
 
-    void registerListener(CoroutineScope clockProvider);
+    void registerListener(CoroutineScope coroutineScope);
 
     void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 

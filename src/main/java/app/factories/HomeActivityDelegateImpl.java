@@ -15,9 +15,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -58,8 +58,8 @@ public final class HomeActivityDelegateImpl implements HomeActivityDelegate {
     }
 
     @Override
-    public void registerListener(CoroutineScope clockProvider) {
-        listeners.add(clockProvider);
+    public void registerListener(CoroutineScope coroutineScope) {
+        listeners.add(coroutineScope);
     }
 
     @Override

@@ -4,7 +4,7 @@ import bitpit.launcher.savesystem.Database;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MetricsProvider {
-    public final CoroutineScope clockProvider;
+    public final CoroutineScope coroutineScope;
     public final LogSink logSink;
     public final Database database;
     public final LauncherAppsCompat launcherAppsCompat;
@@ -12,13 +12,13 @@ public final class MetricsProvider {
     public final Validator validator;
 
     public MetricsProvider(
-            CoroutineScope clockProvider,
+            CoroutineScope coroutineScope,
             LogSink logSink,
             Database database,
             LauncherAppsCompat launcherAppsCompat,
             Notifier notifier,
             Validator validator) {
-        this.clockProvider = clockProvider;
+        this.coroutineScope = coroutineScope;
         this.logSink = logSink;
         this.database = database;
         this.launcherAppsCompat = launcherAppsCompat;

@@ -2,8 +2,8 @@ package app.factories;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelablePayloadHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelablePayloadHolder> CREATOR = new ParcelableCreator();

@@ -7,7 +7,7 @@ public final class ParserProvider {
     public final PromptListener promptListener;
     public final PackageProvider packageProvider;
     public final ScheduleProvider scheduleProvider;
-    public final CoroutineScope clockProvider;
+    public final CoroutineScope coroutineScope;
     public final LogSink logSink;
     public final Database database;
     public final LauncherAppsCompat launcherAppsCompat;
@@ -18,7 +18,7 @@ public final class ParserProvider {
             PromptListener promptListener,
             PackageProvider packageProvider,
             ScheduleProvider scheduleProvider,
-            CoroutineScope clockProvider,
+            CoroutineScope coroutineScope,
             LogSink logSink,
             Database database,
             LauncherAppsCompat launcherAppsCompat,
@@ -27,7 +27,7 @@ public final class ParserProvider {
         this.promptListener = promptListener;
         this.packageProvider = packageProvider;
         this.scheduleProvider = scheduleProvider;
-        this.clockProvider = clockProvider;
+        this.coroutineScope = coroutineScope;
         this.logSink = logSink;
         this.database = database;
         this.launcherAppsCompat = launcherAppsCompat;

@@ -5,15 +5,15 @@ import bitpit.launcher.savesystem.Database;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PreferenceStore {
-    public final CoroutineScope clockProvider;
+    public final CoroutineScope coroutineScope;
     public final Database database;
     public final SharedPreferences sharedPreferences;
 
     public PreferenceStore(
-            CoroutineScope clockProvider,
+            CoroutineScope coroutineScope,
             Database database,
             SharedPreferences sharedPreferences) {
-        this.clockProvider = clockProvider;
+        this.coroutineScope = coroutineScope;
         this.database = database;
         this.sharedPreferences = sharedPreferences;
     }

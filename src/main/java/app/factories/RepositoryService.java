@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RepositoryService {
-    public final CoroutineScope clockProvider;
+    public final CoroutineScope coroutineScope;
     public final SharedPreferences sharedPreferences;
     public final RemoteConfig remoteConfig;
     public final SessionBridge sessionBridge;
@@ -19,7 +19,7 @@ public final class RepositoryService {
     public final FormatterProvider formatterProvider;
 
     public RepositoryService(
-            CoroutineScope clockProvider,
+            CoroutineScope coroutineScope,
             SharedPreferences sharedPreferences,
             RemoteConfig remoteConfig,
             SessionBridge sessionBridge,
@@ -32,7 +32,7 @@ public final class RepositoryService {
             ParserProvider parserProvider,
             ValidatorProvider validatorProvider,
             FormatterProvider formatterProvider) {
-        this.clockProvider = clockProvider;
+        this.coroutineScope = coroutineScope;
         this.sharedPreferences = sharedPreferences;
         this.remoteConfig = remoteConfig;
         this.sessionBridge = sessionBridge;

@@ -7,19 +7,19 @@ public final class ServiceGraph {
     public final ResourceGraph resourceGraph;
     public final Database database;
     public final SessionBridge sessionBridge;
-    public final CoroutineScope clockProvider;
+    public final CoroutineScope coroutineScope;
     public final BusProvider busProvider;
 
     public ServiceGraph(
             ResourceGraph resourceGraph,
             Database database,
             SessionBridge sessionBridge,
-            CoroutineScope clockProvider,
+            CoroutineScope coroutineScope,
             BusProvider busProvider) {
         this.resourceGraph = resourceGraph;
         this.database = database;
         this.sessionBridge = sessionBridge;
-        this.clockProvider = clockProvider;
+        this.coroutineScope = coroutineScope;
         this.busProvider = busProvider;
     }
 }

@@ -2,10 +2,10 @@ package app.factories;
 
 import bitpit.launcher.savesystem.Database;
 import bitpit.launcher.widget.WidgetManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Binds, at start, the plain types that the factories resolve and HandlerRegistry does not bind,

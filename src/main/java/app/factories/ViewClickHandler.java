@@ -2,9 +2,9 @@ package app.factories;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.coroutines.Continuation;
 
 public final class ViewClickHandler extends Lambda implements Function1 {
 

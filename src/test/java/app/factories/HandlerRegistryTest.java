@@ -10,8 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 @RunWith(RobolectricTestRunner.class)
